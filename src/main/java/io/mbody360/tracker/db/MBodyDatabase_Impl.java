@@ -1,21 +1,147 @@
 package io.mbody360.tracker.db;
 
+import android.os.Build;
+
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import io.mbody360.tracker.db.dao.EMBBloodPressureEntryDao;
+import io.mbody360.tracker.db.dao.EMBBloodPressureEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBBloodSugarEntryDao;
+import io.mbody360.tracker.db.dao.EMBBloodSugarEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBBodyDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBBodyDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBBodyParameterDao;
+import io.mbody360.tracker.db.dao.EMBBodyParameterDao_Impl;
+import io.mbody360.tracker.db.dao.EMBChatMediaItemDao;
+import io.mbody360.tracker.db.dao.EMBChatMediaItemDao_Impl;
+import io.mbody360.tracker.db.dao.EMBChatMessageDao;
+import io.mbody360.tracker.db.dao.EMBChatMessageDao_Impl;
+import io.mbody360.tracker.db.dao.EMBClientDao;
+import io.mbody360.tracker.db.dao.EMBClientDao_Impl;
+import io.mbody360.tracker.db.dao.EMBConditionCategoryDao;
+import io.mbody360.tracker.db.dao.EMBConditionCategoryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBConditionDao;
+import io.mbody360.tracker.db.dao.EMBConditionDao_Impl;
+import io.mbody360.tracker.db.dao.EMBConditionDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBConditionDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBConfigurationListVersionDao;
+import io.mbody360.tracker.db.dao.EMBConfigurationListVersionDao_Impl;
+import io.mbody360.tracker.db.dao.EMBCustomPlannedMealDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBCustomPlannedMealDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBDayMomentDao;
+import io.mbody360.tracker.db.dao.EMBDayMomentDao_Impl;
+import io.mbody360.tracker.db.dao.EMBDayNoteDao;
+import io.mbody360.tracker.db.dao.EMBDayNoteDao_Impl;
+import io.mbody360.tracker.db.dao.EMBDocumentFileDao;
+import io.mbody360.tracker.db.dao.EMBDocumentFileDao_Impl;
+import io.mbody360.tracker.db.dao.EMBDoseDao;
+import io.mbody360.tracker.db.dao.EMBDoseDao_Impl;
+import io.mbody360.tracker.db.dao.EMBEliminationDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBEliminationDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBExerciseCategoryDao;
+import io.mbody360.tracker.db.dao.EMBExerciseCategoryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBExerciseDao;
+import io.mbody360.tracker.db.dao.EMBExerciseDao_Impl;
+import io.mbody360.tracker.db.dao.EMBExerciseDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBExerciseDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBFastingDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBFastingDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBGenderDao;
+import io.mbody360.tracker.db.dao.EMBGenderDao_Impl;
+import io.mbody360.tracker.db.dao.EMBGoalTrackEntryDao;
+import io.mbody360.tracker.db.dao.EMBGoalTrackEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBGoalTypeDao;
+import io.mbody360.tracker.db.dao.EMBGoalTypeDao_Impl;
+import io.mbody360.tracker.db.dao.EMBMealDao;
+import io.mbody360.tracker.db.dao.EMBMealDao_Impl;
+import io.mbody360.tracker.db.dao.EMBMealNoteDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBMealNoteDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBMedicationDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBMedicationDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBMedicationDeliveryMethodDao;
+import io.mbody360.tracker.db.dao.EMBMedicationDeliveryMethodDao_Impl;
+import io.mbody360.tracker.db.dao.EMBMedicationTimeOfDayDao;
+import io.mbody360.tracker.db.dao.EMBMedicationTimeOfDayDao_Impl;
+import io.mbody360.tracker.db.dao.EMBMeditationDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBMeditationDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBNoteDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBNoteDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBNoteSectionDao;
+import io.mbody360.tracker.db.dao.EMBNoteSectionDao_Impl;
+import io.mbody360.tracker.db.dao.EMBNutritionDao;
+import io.mbody360.tracker.db.dao.EMBNutritionDao_Impl;
+import io.mbody360.tracker.db.dao.EMBNutritionDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBNutritionDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPainIndexScaleDao;
+import io.mbody360.tracker.db.dao.EMBPainIndexScaleDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPhoneDao;
+import io.mbody360.tracker.db.dao.EMBPhoneDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPlanDailyMessageDao;
+import io.mbody360.tracker.db.dao.EMBPlanDailyMessageDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPlanDao;
+import io.mbody360.tracker.db.dao.EMBPlanDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPlanDayDao;
+import io.mbody360.tracker.db.dao.EMBPlanDayDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPlanDayMealDao;
+import io.mbody360.tracker.db.dao.EMBPlanDayMealDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPlanDayReminderDao;
+import io.mbody360.tracker.db.dao.EMBPlanDayReminderDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPlanDaySupplementDao;
+import io.mbody360.tracker.db.dao.EMBPlanDaySupplementDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPlannedMealDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBPlannedMealDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPractitionerDao;
+import io.mbody360.tracker.db.dao.EMBPractitionerDao_Impl;
+import io.mbody360.tracker.db.dao.EMBPurchasedMedicationDao;
+import io.mbody360.tracker.db.dao.EMBPurchasedMedicationDao_Impl;
+import io.mbody360.tracker.db.dao.EMBRecipeCategoryDao;
+import io.mbody360.tracker.db.dao.EMBRecipeCategoryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBRecipeDao;
+import io.mbody360.tracker.db.dao.EMBRecipeDao_Impl;
+import io.mbody360.tracker.db.dao.EMBRecommendedMedicationDao;
+import io.mbody360.tracker.db.dao.EMBRecommendedMedicationDao_Impl;
+import io.mbody360.tracker.db.dao.EMBRecommendedMedicationTimeOfDayDao;
+import io.mbody360.tracker.db.dao.EMBRecommendedMedicationTimeOfDayDao_Impl;
+import io.mbody360.tracker.db.dao.EMBShopListDao;
+import io.mbody360.tracker.db.dao.EMBShopListDao_Impl;
+import io.mbody360.tracker.db.dao.EMBSleepDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBSleepDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBSleepQualityDao;
+import io.mbody360.tracker.db.dao.EMBSleepQualityDao_Impl;
+import io.mbody360.tracker.db.dao.EMBStoolQualityDao;
+import io.mbody360.tracker.db.dao.EMBStoolQualityDao_Impl;
+import io.mbody360.tracker.db.dao.EMBSupplementDayEntryDao;
+import io.mbody360.tracker.db.dao.EMBSupplementDayEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBTemperatureEntryDao;
+import io.mbody360.tracker.db.dao.EMBTemperatureEntryDao_Impl;
+import io.mbody360.tracker.db.dao.EMBTrackDao;
+import io.mbody360.tracker.db.dao.EMBTrackDao_Impl;
+import io.mbody360.tracker.db.dao.EMBTrackDayDao;
+import io.mbody360.tracker.db.dao.EMBTrackDayDao_Impl;
+import io.mbody360.tracker.db.dao.EMBVideoDao;
+import io.mbody360.tracker.db.dao.EMBVideoDao_Impl;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /*
  * Builds the SQLite open helper: table creation and dropping, lifecycle callbacks,
  * and schema validation for each entity table.
  */
+@SuppressWarnings({"unchecked", "deprecation"})
 public final class MBodyDatabase_Impl extends MBodyDatabase {
 
   /**
@@ -1843,5 +1969,1234 @@ public final class MBodyDatabase_Impl extends MBodyDatabase {
     // first requested.
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  /**
+   * Builds the invalidation tracker for the database's tables and clears all table
+   * contents inside a transaction.
+   */
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> viewTables = new HashMap<String, Set<String>>(0);
+    // Changes to these tables notify observers. A table added to the schema must be listed here
+    // and also cleared below. Both maps are empty, so no shadow tables or views are tracked.
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "EMBGender","EMBConditionCategory","EMBDayMoment","EMBPractitioner","EMBPhone","EMBClient","EMBNoteSection","EMBPlanDay","EMBDayNote","EMBVideo","EMBPlan","EMBTrack","EMBPainIndexScale","EMBPlanDailyMessage","EMBShopList","EMBConfigurationListVersion","EMBRecipeCategory","EMBRecipe","EMBMeal","EMBPlanDayMeal","EMBPlanDayReminder","EMBDocumentFile","EMBPlanDaySupplement","EMBMedicationTimeOfDay","EMBMedicationDeliveryMethod","EMBRecommendedMedication","EMBRecommendedMedicationTimeOfDay","EMBDose","EMBPurchasedMedication","EMBBodyParameter","EMBCondition","EMBNutrition","EMBBodyDayEntry","EMBConditionDayEntry","EMBExerciseCategory","EMBExercise","EMBExerciseDayEntry","EMBStoolQuality","EMBEliminationDayEntry","EMBSleepDayEntry","EMBGoalType","EMBGoalTrackEntry","EMBTrackDay","EMBMeditationDayEntry","EMBNoteDayEntry","EMBMedicationDayEntry","EMBNutritionDayEntry","EMBPlannedMealDayEntry","EMBCustomPlannedMealDayEntry","EMBMealNoteDayEntry","EMBIntermittentFastingDayEntry","EMBSupplementDayEntry","EMBBloodSugarEntry","EMBTemperatureEntry","EMBChatMediaItem","EMBChatMessage","EMBSleepQuality","EMBBloodPressureEntry");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Clearing and vacuuming block, so this rejects calls from the main thread.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    // Older platforms cannot defer foreign key checks, so there the checks are switched off for
+    // the whole clear instead.
+    final boolean _supportsDeferForeignKeys = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
+    try {
+      if (!_supportsDeferForeignKeys) {
+        // SQLite ignores a change to foreign_keys inside an open transaction, so this has to run
+        // before beginTransaction.
+        _db.execSQL("PRAGMA foreign_keys = FALSE");
+      }
+      super.beginTransaction();
+      if (_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      }
+      _db.execSQL("DELETE FROM `EMBGender`");
+      _db.execSQL("DELETE FROM `EMBConditionCategory`");
+      _db.execSQL("DELETE FROM `EMBDayMoment`");
+      _db.execSQL("DELETE FROM `EMBPhone`");
+      _db.execSQL("DELETE FROM `EMBPractitioner`");
+      _db.execSQL("DELETE FROM `EMBClient`");
+      _db.execSQL("DELETE FROM `EMBNoteSection`");
+      _db.execSQL("DELETE FROM `EMBDayNote`");
+      _db.execSQL("DELETE FROM `EMBTrack`");
+      _db.execSQL("DELETE FROM `EMBPainIndexScale`");
+      _db.execSQL("DELETE FROM `EMBPlanDailyMessage`");
+      _db.execSQL("DELETE FROM `EMBShopList`");
+      _db.execSQL("DELETE FROM `EMBRecommendedMedication`");
+      _db.execSQL("DELETE FROM `EMBPlan`");
+      _db.execSQL("DELETE FROM `EMBPlanDay`");
+      _db.execSQL("DELETE FROM `EMBVideo`");
+      _db.execSQL("DELETE FROM `EMBConfigurationListVersion`");
+      _db.execSQL("DELETE FROM `EMBRecipeCategory`");
+      _db.execSQL("DELETE FROM `EMBPlanDayMeal`");
+      _db.execSQL("DELETE FROM `EMBRecipe`");
+      _db.execSQL("DELETE FROM `EMBMeal`");
+      _db.execSQL("DELETE FROM `EMBPlanDayReminder`");
+      _db.execSQL("DELETE FROM `EMBDocumentFile`");
+      _db.execSQL("DELETE FROM `EMBPlanDaySupplement`");
+      _db.execSQL("DELETE FROM `EMBMedicationTimeOfDay`");
+      _db.execSQL("DELETE FROM `EMBMedicationDeliveryMethod`");
+      _db.execSQL("DELETE FROM `EMBRecommendedMedicationTimeOfDay`");
+      _db.execSQL("DELETE FROM `EMBDose`");
+      _db.execSQL("DELETE FROM `EMBPurchasedMedication`");
+      _db.execSQL("DELETE FROM `EMBBodyParameter`");
+      _db.execSQL("DELETE FROM `EMBCondition`");
+      _db.execSQL("DELETE FROM `EMBNutrition`");
+      _db.execSQL("DELETE FROM `EMBBodyDayEntry`");
+      _db.execSQL("DELETE FROM `EMBConditionDayEntry`");
+      _db.execSQL("DELETE FROM `EMBExerciseCategory`");
+      _db.execSQL("DELETE FROM `EMBExercise`");
+      _db.execSQL("DELETE FROM `EMBExerciseDayEntry`");
+      _db.execSQL("DELETE FROM `EMBStoolQuality`");
+      _db.execSQL("DELETE FROM `EMBEliminationDayEntry`");
+      _db.execSQL("DELETE FROM `EMBSleepDayEntry`");
+      _db.execSQL("DELETE FROM `EMBGoalType`");
+      _db.execSQL("DELETE FROM `EMBGoalTrackEntry`");
+      _db.execSQL("DELETE FROM `EMBTrackDay`");
+      _db.execSQL("DELETE FROM `EMBMeditationDayEntry`");
+      _db.execSQL("DELETE FROM `EMBNoteDayEntry`");
+      _db.execSQL("DELETE FROM `EMBMedicationDayEntry`");
+      _db.execSQL("DELETE FROM `EMBNutritionDayEntry`");
+      _db.execSQL("DELETE FROM `EMBPlannedMealDayEntry`");
+      _db.execSQL("DELETE FROM `EMBCustomPlannedMealDayEntry`");
+      _db.execSQL("DELETE FROM `EMBMealNoteDayEntry`");
+      _db.execSQL("DELETE FROM `EMBIntermittentFastingDayEntry`");
+      _db.execSQL("DELETE FROM `EMBSupplementDayEntry`");
+      _db.execSQL("DELETE FROM `EMBBloodSugarEntry`");
+      _db.execSQL("DELETE FROM `EMBTemperatureEntry`");
+      _db.execSQL("DELETE FROM `EMBChatMessage`");
+      _db.execSQL("DELETE FROM `EMBChatMediaItem`");
+      _db.execSQL("DELETE FROM `EMBSleepQuality`");
+      _db.execSQL("DELETE FROM `EMBBloodPressureEntry`");
+      // If any delete throws, this is skipped, and endTransaction rolls back every table together.
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      // Runs even if a delete failed, so foreign keys are never left disabled.
+      if (!_supportsDeferForeignKeys) {
+        _db.execSQL("PRAGMA foreign_keys = TRUE");
+      }
+      // Moves the write-ahead log back into the main file before the VACUUM step.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        // VACUUM cannot run inside a transaction. If the caller still holds an outer transaction,
+        // the file is not compacted.
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /**
+   * Concrete Room database. Each DAO getter builds its implementation on the first call and then
+   * returns that same instance for the life of this database object. DAOs are therefore shared
+   * across threads and must not hold per-caller state.
+   */
+  // These fields are volatile because the getters read them outside the lock. Without it, a thread
+  // could see a non-null reference before the DAO's constructor has finished writing its fields.
+  private volatile EMBGenderDao _eMBGenderDao;
+
+  private volatile EMBConditionCategoryDao _eMBConditionCategoryDao;
+
+  private volatile EMBTrackDao _eMBTrackDao;
+
+  // Maps each DAO interface to the converter classes its implementation requires. Room checks
+  // these against the converters given to the database builder and fails if a required one is
+  // absent. A DAO that comes to need a provided converter must appear here with it.
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    // Keys are the DAO interfaces, matching the return types of the getters below. A HashMap keeps
+    // no order, so the order of these puts has no effect. A repeated key would silently replace
+    // the earlier list.
+    _typeConvertersMap.put(EMBTrackDao.class, EMBTrackDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBGenderDao.class, EMBGenderDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBConditionCategoryDao.class, EMBConditionCategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBDayMomentDao.class, EMBDayMomentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPractitionerDao.class, EMBPractitionerDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPhoneDao.class, EMBPhoneDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBClientDao.class, EMBClientDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBNoteSectionDao.class, EMBNoteSectionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPlanDayDao.class, EMBPlanDayDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBDayNoteDao.class, EMBDayNoteDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBVideoDao.class, EMBVideoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPlanDao.class, EMBPlanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPainIndexScaleDao.class, EMBPainIndexScaleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPlanDailyMessageDao.class, EMBPlanDailyMessageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBShopListDao.class, EMBShopListDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBConfigurationListVersionDao.class, EMBConfigurationListVersionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBRecipeCategoryDao.class, EMBRecipeCategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBRecipeDao.class, EMBRecipeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBMealDao.class, EMBMealDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPlanDayMealDao.class, EMBPlanDayMealDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPlanDayReminderDao.class, EMBPlanDayReminderDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBDocumentFileDao.class, EMBDocumentFileDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPlanDaySupplementDao.class, EMBPlanDaySupplementDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBMedicationTimeOfDayDao.class, EMBMedicationTimeOfDayDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBMedicationDeliveryMethodDao.class, EMBMedicationDeliveryMethodDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBRecommendedMedicationDao.class, EMBRecommendedMedicationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBRecommendedMedicationTimeOfDayDao.class, EMBRecommendedMedicationTimeOfDayDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBDoseDao.class, EMBDoseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPurchasedMedicationDao.class, EMBPurchasedMedicationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBBodyParameterDao.class, EMBBodyParameterDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBConditionDao.class, EMBConditionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBNutritionDao.class, EMBNutritionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBBodyDayEntryDao.class, EMBBodyDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBConditionDayEntryDao.class, EMBConditionDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBExerciseCategoryDao.class, EMBExerciseCategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBExerciseDao.class, EMBExerciseDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBExerciseDayEntryDao.class, EMBExerciseDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBStoolQualityDao.class, EMBStoolQualityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBEliminationDayEntryDao.class, EMBEliminationDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBSleepDayEntryDao.class, EMBSleepDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBGoalTypeDao.class, EMBGoalTypeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBGoalTrackEntryDao.class, EMBGoalTrackEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBMeditationDayEntryDao.class, EMBMeditationDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBNoteDayEntryDao.class, EMBNoteDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBMedicationDayEntryDao.class, EMBMedicationDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBNutritionDayEntryDao.class, EMBNutritionDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBPlannedMealDayEntryDao.class, EMBPlannedMealDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBCustomPlannedMealDayEntryDao.class, EMBCustomPlannedMealDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBMealNoteDayEntryDao.class, EMBMealNoteDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBFastingDayEntryDao.class, EMBFastingDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBTrackDayDao.class, EMBTrackDayDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBSupplementDayEntryDao.class, EMBSupplementDayEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBBloodSugarEntryDao.class, EMBBloodSugarEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBBloodPressureEntryDao.class, EMBBloodPressureEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBTemperatureEntryDao.class, EMBTemperatureEntryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBChatMediaItemDao.class, EMBChatMediaItemDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBChatMessageDao.class, EMBChatMessageDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(EMBSleepQualityDao.class, EMBSleepQualityDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    // The set is empty because no automatic migration here needs a spec class. A spec added to an
+    // auto-migration must also be listed here, or Room cannot supply its instance.
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  // No automatic migrations are declared. The list from Arrays.asList() with no arguments is empty
+  // and fixed-size, so callers cannot add to it.
+  @Override
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+    return Arrays.asList();
+  }
+
+  @Override
+  public EMBTrackDao embTrackDao() {
+    // Fast path: once the DAO exists, the volatile read alone returns it without taking the lock.
+    if (_eMBTrackDao != null) {
+      return _eMBTrackDao;
+    } else {
+      // Locks on the database itself, the same monitor every DAO getter uses. While one DAO is
+      // being created, the first-time creation of the others briefly waits.
+      synchronized(this) {
+        // Checked again under the lock because another thread may have created the DAO while this
+        // one waited. Without this check, a second instance would be built and would overwrite the
+        // first one some callers already hold.
+        if(_eMBTrackDao == null) {
+          _eMBTrackDao = new EMBTrackDao_Impl(this);
+        }
+        // The field is read while the lock is still held, so this returns the instance just
+        // created or the one another thread stored.
+        return _eMBTrackDao;
+      }
+    }
+  }
+
+  // Same lazy, once-only creation as embTrackDao, for the gender DAO, using the same volatile
+  // field and double check.
+  @Override
+  public EMBGenderDao embGenderDao() {
+    if (_eMBGenderDao != null) {
+      return _eMBGenderDao;
+    } else {
+      synchronized(this) {
+        if(_eMBGenderDao == null) {
+          _eMBGenderDao = new EMBGenderDao_Impl(this);
+        }
+        return _eMBGenderDao;
+      }
+    }
+  }
+
+  // Same pattern for the condition category DAO. Each getter passes this database to the
+  // constructor, so the DAO instance belongs to this database object and is not reused by another.
+  @Override
+  public EMBConditionCategoryDao embConditionCategoryDao() {
+    if (_eMBConditionCategoryDao != null) {
+      return _eMBConditionCategoryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBConditionCategoryDao == null) {
+          _eMBConditionCategoryDao = new EMBConditionCategoryDao_Impl(this);
+        }
+        return _eMBConditionCategoryDao;
+      }
+    }
+  }
+
+  /**
+   * Lazily created, thread-safe accessors for the data access objects of the
+   * database, together with the cached DAO instances they return.
+   */
+  /**
+   * Every DAO field is volatile because the accessors read it without holding a lock. Without
+   * volatile, another thread could see a non-null reference before the writes made by the DAO
+   * constructor are visible, and then use a half-built DAO. Any new cached DAO field needs the
+   * same modifier.
+   */
+  private volatile EMBDayMomentDao _eMBDayMomentDao;
+
+  private volatile EMBPractitionerDao _eMBPractitionerDao;
+
+  private volatile EMBPhoneDao _eMBPhoneDao;
+
+  private volatile EMBClientDao _eMBClientDao;
+
+  private volatile EMBNoteSectionDao _eMBNoteSectionDao;
+
+  private volatile EMBPlanDayDao _eMBPlanDayDao;
+
+  private volatile EMBDayNoteDao _eMBDayNoteDao;
+
+  private volatile EMBVideoDao _eMBVideoDao;
+
+  private volatile EMBPlanDao _eMBPlanDao;
+
+  private volatile EMBPainIndexScaleDao _eMBPainIndexScaleDao;
+
+  private volatile EMBPlanDailyMessageDao _eMBPlanDailyMessageDao;
+
+  private volatile EMBShopListDao _eMBShopListDao;
+
+  private volatile EMBConfigurationListVersionDao _eMBConfigurationListVersionDao;
+
+  private volatile EMBRecipeCategoryDao _eMBRecipeCategoryDao;
+
+  private volatile EMBRecipeDao _eMBRecipeDao;
+
+  private volatile EMBMealDao _eMBMealDao;
+
+  private volatile EMBPlanDayMealDao _eMBPlanDayMealDao;
+
+  private volatile EMBPlanDayReminderDao _eMBPlanDayReminderDao;
+
+  private volatile EMBDocumentFileDao _eMBDocumentFileDao;
+
+  private volatile EMBPlanDaySupplementDao _eMBPlanDaySupplementDao;
+
+  private volatile EMBMedicationTimeOfDayDao _eMBMedicationTimeOfDayDao;
+
+  private volatile EMBMedicationDeliveryMethodDao _eMBMedicationDeliveryMethodDao;
+
+  private volatile EMBRecommendedMedicationDao _eMBRecommendedMedicationDao;
+
+  private volatile EMBRecommendedMedicationTimeOfDayDao _eMBRecommendedMedicationTimeOfDayDao;
+
+  private volatile EMBDoseDao _eMBDoseDao;
+
+  private volatile EMBPurchasedMedicationDao _eMBPurchasedMedicationDao;
+
+  private volatile EMBBodyParameterDao _eMBBodyParameterDao;
+
+  /**
+   * Last cached DAO field. A new DAO needs a volatile field here plus an accessor that checks and
+   * assigns only its own field. If an accessor assigned the wrong field, it would return null or
+   * leave a DAO of the wrong kind cached.
+   */
+  private volatile EMBConditionDao _eMBConditionDao;
+
+  /**
+   * Returns one shared EMBDayMomentDao for this database object, creating it on first use. The
+   * other accessors below follow the same steps, each with its own field: an unlocked read, then a
+   * locked check and create. Nothing in this class clears a field, so later calls on the same
+   * object get the same instance.
+   */
+  @Override
+  public EMBDayMomentDao embDayMomentDao() {
+    // Fast path. After the first call this is the only work done, with a single volatile read and
+    // no locking.
+    if (_eMBDayMomentDao != null) {
+      return _eMBDayMomentDao;
+    } else {
+      // The lock is this database object, and every accessor here uses it. So first-time creation
+      // of any two DAOs runs one at a time, and any other code that locks this instance waits as
+      // well. Once a field is set, the lock is no longer taken for that DAO.
+      synchronized(this) {
+        // Re-checks under the lock because two threads can both pass the outer null test. Without
+        // this second test, the thread that enters second would build another instance and
+        // overwrite the first, so callers could end up holding different DAOs.
+        if(_eMBDayMomentDao == null) {
+          // The DAO is handed this database, so each cached DAO belongs to the instance that
+          // created it. Another MBodyDatabase_Impl object builds and caches its own set.
+          _eMBDayMomentDao = new EMBDayMomentDao_Impl(this);
+        }
+        // Reads the field again while still holding the lock instead of keeping a local copy.
+        // Either this thread just assigned it, or another thread did so before releasing the lock,
+        // so the value is never null here.
+        return _eMBDayMomentDao;
+      }
+    }
+  }
+
+  /**
+   * Same double-checked creation as embDayMomentDao, applied to _eMBPractitionerDao. It holds the
+   * same lock, so it waits behind any other DAO being created at that moment.
+   */
+  @Override
+  public EMBPractitionerDao embPractitionerDao() {
+    if (_eMBPractitionerDao != null) {
+      return _eMBPractitionerDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPractitionerDao == null) {
+          _eMBPractitionerDao = new EMBPractitionerDao_Impl(this);
+        }
+        return _eMBPractitionerDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBPhoneDao embPhoneDao() {
+    if (_eMBPhoneDao != null) {
+      return _eMBPhoneDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPhoneDao == null) {
+          _eMBPhoneDao = new EMBPhoneDao_Impl(this);
+        }
+        return _eMBPhoneDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBClientDao embClientDao() {
+    if (_eMBClientDao != null) {
+      return _eMBClientDao;
+    } else {
+      synchronized(this) {
+        if(_eMBClientDao == null) {
+          _eMBClientDao = new EMBClientDao_Impl(this);
+        }
+        return _eMBClientDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBNoteSectionDao embNoteSectionDao() {
+    if (_eMBNoteSectionDao != null) {
+      return _eMBNoteSectionDao;
+    } else {
+      synchronized(this) {
+        if(_eMBNoteSectionDao == null) {
+          _eMBNoteSectionDao = new EMBNoteSectionDao_Impl(this);
+        }
+        return _eMBNoteSectionDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBPlanDayDao embPlanDayDao() {
+    if (_eMBPlanDayDao != null) {
+      return _eMBPlanDayDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPlanDayDao == null) {
+          _eMBPlanDayDao = new EMBPlanDayDao_Impl(this);
+        }
+        return _eMBPlanDayDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBDayNoteDao embDayNoteDao() {
+    if (_eMBDayNoteDao != null) {
+      return _eMBDayNoteDao;
+    } else {
+      synchronized(this) {
+        if(_eMBDayNoteDao == null) {
+          _eMBDayNoteDao = new EMBDayNoteDao_Impl(this);
+        }
+        return _eMBDayNoteDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBVideoDao embVideoDao() {
+    if (_eMBVideoDao != null) {
+      return _eMBVideoDao;
+    } else {
+      synchronized(this) {
+        if(_eMBVideoDao == null) {
+          _eMBVideoDao = new EMBVideoDao_Impl(this);
+        }
+        return _eMBVideoDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBPlanDao embPlanDao() {
+    if (_eMBPlanDao != null) {
+      return _eMBPlanDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPlanDao == null) {
+          _eMBPlanDao = new EMBPlanDao_Impl(this);
+        }
+        return _eMBPlanDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBPainIndexScaleDao embPainIndexScaleDao() {
+    if (_eMBPainIndexScaleDao != null) {
+      return _eMBPainIndexScaleDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPainIndexScaleDao == null) {
+          _eMBPainIndexScaleDao = new EMBPainIndexScaleDao_Impl(this);
+        }
+        return _eMBPainIndexScaleDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBPlanDailyMessageDao embPlanDailyMessageDao() {
+    if (_eMBPlanDailyMessageDao != null) {
+      return _eMBPlanDailyMessageDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPlanDailyMessageDao == null) {
+          _eMBPlanDailyMessageDao = new EMBPlanDailyMessageDao_Impl(this);
+        }
+        return _eMBPlanDailyMessageDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBShopListDao embShopListDao() {
+    if (_eMBShopListDao != null) {
+      return _eMBShopListDao;
+    } else {
+      synchronized(this) {
+        if(_eMBShopListDao == null) {
+          _eMBShopListDao = new EMBShopListDao_Impl(this);
+        }
+        return _eMBShopListDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBConfigurationListVersionDao embConfigurationListVersionDao() {
+    if (_eMBConfigurationListVersionDao != null) {
+      return _eMBConfigurationListVersionDao;
+    } else {
+      synchronized(this) {
+        if(_eMBConfigurationListVersionDao == null) {
+          _eMBConfigurationListVersionDao = new EMBConfigurationListVersionDao_Impl(this);
+        }
+        return _eMBConfigurationListVersionDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBRecipeCategoryDao embRecipeCategoryDao() {
+    if (_eMBRecipeCategoryDao != null) {
+      return _eMBRecipeCategoryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBRecipeCategoryDao == null) {
+          _eMBRecipeCategoryDao = new EMBRecipeCategoryDao_Impl(this);
+        }
+        return _eMBRecipeCategoryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBRecipeDao embRecipeDao() {
+    if (_eMBRecipeDao != null) {
+      return _eMBRecipeDao;
+    } else {
+      synchronized(this) {
+        if(_eMBRecipeDao == null) {
+          _eMBRecipeDao = new EMBRecipeDao_Impl(this);
+        }
+        return _eMBRecipeDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBMealDao embMealDao() {
+    if (_eMBMealDao != null) {
+      return _eMBMealDao;
+    } else {
+      synchronized(this) {
+        if(_eMBMealDao == null) {
+          _eMBMealDao = new EMBMealDao_Impl(this);
+        }
+        return _eMBMealDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBPlanDayMealDao embPlanDayMealDao() {
+    if (_eMBPlanDayMealDao != null) {
+      return _eMBPlanDayMealDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPlanDayMealDao == null) {
+          _eMBPlanDayMealDao = new EMBPlanDayMealDao_Impl(this);
+        }
+        return _eMBPlanDayMealDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBPlanDayReminderDao embPlanDayReminderDao() {
+    if (_eMBPlanDayReminderDao != null) {
+      return _eMBPlanDayReminderDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPlanDayReminderDao == null) {
+          _eMBPlanDayReminderDao = new EMBPlanDayReminderDao_Impl(this);
+        }
+        return _eMBPlanDayReminderDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBDocumentFileDao embDocumentFileDao() {
+    if (_eMBDocumentFileDao != null) {
+      return _eMBDocumentFileDao;
+    } else {
+      synchronized(this) {
+        if(_eMBDocumentFileDao == null) {
+          _eMBDocumentFileDao = new EMBDocumentFileDao_Impl(this);
+        }
+        return _eMBDocumentFileDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBPlanDaySupplementDao embPlanDaySupplementDao() {
+    if (_eMBPlanDaySupplementDao != null) {
+      return _eMBPlanDaySupplementDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPlanDaySupplementDao == null) {
+          _eMBPlanDaySupplementDao = new EMBPlanDaySupplementDao_Impl(this);
+        }
+        return _eMBPlanDaySupplementDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBMedicationTimeOfDayDao embMedicationTimeOfDayDao() {
+    if (_eMBMedicationTimeOfDayDao != null) {
+      return _eMBMedicationTimeOfDayDao;
+    } else {
+      synchronized(this) {
+        if(_eMBMedicationTimeOfDayDao == null) {
+          _eMBMedicationTimeOfDayDao = new EMBMedicationTimeOfDayDao_Impl(this);
+        }
+        return _eMBMedicationTimeOfDayDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBMedicationDeliveryMethodDao embMedicationDeliveryMethodDao() {
+    if (_eMBMedicationDeliveryMethodDao != null) {
+      return _eMBMedicationDeliveryMethodDao;
+    } else {
+      synchronized(this) {
+        if(_eMBMedicationDeliveryMethodDao == null) {
+          _eMBMedicationDeliveryMethodDao = new EMBMedicationDeliveryMethodDao_Impl(this);
+        }
+        return _eMBMedicationDeliveryMethodDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBRecommendedMedicationDao embRecommendedMedicationDao() {
+    if (_eMBRecommendedMedicationDao != null) {
+      return _eMBRecommendedMedicationDao;
+    } else {
+      synchronized(this) {
+        if(_eMBRecommendedMedicationDao == null) {
+          _eMBRecommendedMedicationDao = new EMBRecommendedMedicationDao_Impl(this);
+        }
+        return _eMBRecommendedMedicationDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBRecommendedMedicationTimeOfDayDao embRecommendedMedicationTimeOfDayDao() {
+    if (_eMBRecommendedMedicationTimeOfDayDao != null) {
+      return _eMBRecommendedMedicationTimeOfDayDao;
+    } else {
+      synchronized(this) {
+        if(_eMBRecommendedMedicationTimeOfDayDao == null) {
+          _eMBRecommendedMedicationTimeOfDayDao = new EMBRecommendedMedicationTimeOfDayDao_Impl(this);
+        }
+        return _eMBRecommendedMedicationTimeOfDayDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBDoseDao embDoseDao() {
+    if (_eMBDoseDao != null) {
+      return _eMBDoseDao;
+    } else {
+      synchronized(this) {
+        if(_eMBDoseDao == null) {
+          _eMBDoseDao = new EMBDoseDao_Impl(this);
+        }
+        return _eMBDoseDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBPurchasedMedicationDao embPurchasedMedicationDao() {
+    if (_eMBPurchasedMedicationDao != null) {
+      return _eMBPurchasedMedicationDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPurchasedMedicationDao == null) {
+          _eMBPurchasedMedicationDao = new EMBPurchasedMedicationDao_Impl(this);
+        }
+        return _eMBPurchasedMedicationDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBBodyParameterDao embBodyParameterDao() {
+    if (_eMBBodyParameterDao != null) {
+      return _eMBBodyParameterDao;
+    } else {
+      synchronized(this) {
+        if(_eMBBodyParameterDao == null) {
+          _eMBBodyParameterDao = new EMBBodyParameterDao_Impl(this);
+        }
+        return _eMBBodyParameterDao;
+      }
+    }
+  }
+
+  /**
+   * Like every accessor here, it does no database work itself. It only builds the DAO object, so
+   * repeated calls are cheap once the field is set.
+   */
+  @Override
+  public EMBConditionDao embConditionDao() {
+    if (_eMBConditionDao != null) {
+      return _eMBConditionDao;
+    } else {
+      synchronized(this) {
+        if(_eMBConditionDao == null) {
+          _eMBConditionDao = new EMBConditionDao_Impl(this);
+        }
+        return _eMBConditionDao;
+      }
+    }
+  }
+
+  // Each DAO accessor lazily creates its implementation on first use under a lock
+  // and caches it in a volatile field.
+  /**
+   * The volatile modifier is what makes the unlocked null check in each accessor sound. A thread
+   * that sees a non-null reference also sees every write made by the DAO's constructor; without
+   * it, a reader could get a reference to a partly built object. Every DAO field below relies on
+   * the same rule.
+   */
+  private volatile EMBNutritionDao _eMBNutritionDao;
+
+  private volatile EMBBodyDayEntryDao _eMBBodyDayEntryDao;
+
+  private volatile EMBConditionDayEntryDao _eMBConditionDayEntryDao;
+
+  private volatile EMBExerciseCategoryDao _eMBExerciseCategoryDao;
+
+  private volatile EMBExerciseDao _eMBExerciseDao;
+
+  private volatile EMBExerciseDayEntryDao _eMBExerciseDayEntryDao;
+
+  private volatile EMBStoolQualityDao _eMBStoolQualityDao;
+
+  private volatile EMBEliminationDayEntryDao _eMBEliminationDayEntryDao;
+
+  private volatile EMBSleepDayEntryDao _eMBSleepDayEntryDao;
+
+  private volatile EMBGoalTypeDao _eMBGoalTypeDao;
+
+  private volatile EMBGoalTrackEntryDao _eMBGoalTrackEntryDao;
+
+  private volatile EMBMeditationDayEntryDao _eMBMeditationDayEntryDao;
+
+  private volatile EMBNoteDayEntryDao _eMBNoteDayEntryDao;
+
+  private volatile EMBMedicationDayEntryDao _eMBMedicationDayEntryDao;
+
+  private volatile EMBNutritionDayEntryDao _eMBNutritionDayEntryDao;
+
+  private volatile EMBPlannedMealDayEntryDao _eMBPlannedMealDayEntryDao;
+
+  private volatile EMBCustomPlannedMealDayEntryDao _eMBCustomPlannedMealDayEntryDao;
+
+  private volatile EMBMealNoteDayEntryDao _eMBMealNoteDayEntryDao;
+
+  private volatile EMBFastingDayEntryDao _eMBFastingDayEntryDao;
+
+  private volatile EMBTrackDayDao _eMBTrackDayDao;
+
+  private volatile EMBSupplementDayEntryDao _eMBSupplementDayEntryDao;
+
+  private volatile EMBBloodSugarEntryDao _eMBBloodSugarEntryDao;
+
+  private volatile EMBBloodPressureEntryDao _eMBBloodPressureEntryDao;
+
+  private volatile EMBTemperatureEntryDao _eMBTemperatureEntryDao;
+
+  private volatile EMBChatMediaItemDao _eMBChatMediaItemDao;
+
+  private volatile EMBChatMessageDao _eMBChatMessageDao;
+
+  private volatile EMBSleepQualityDao _eMBSleepQualityDao;
+
+  /**
+   * Returns the one DAO instance held by this database object. Repeated calls return the same
+   * object, because the field is written at most once and is never cleared in this class.
+   */
+  @Override
+  public EMBNutritionDao embNutritionDao() {
+    if (_eMBNutritionDao != null) {
+      // Reading the field again for the return is fine here: once it is non-null, it never goes
+      // back to null.
+      return _eMBNutritionDao;
+    } else {
+      // The lock is the database object itself, and every accessor shares it. First-time creation
+      // of different DAOs therefore runs one at a time, and also contends with any other code that
+      // synchronizes on this instance. Anything slow added inside this block delays the first call
+      // of every other accessor.
+      synchronized(this) {
+        // This second check is needed because another thread may have created the DAO while this
+        // one waited for the lock. Dropping it would build a second instance and overwrite the
+        // first, so callers could end up holding different DAO objects.
+        if(_eMBNutritionDao == null) {
+          // The DAO receives this database as its constructor argument, so each database object
+          // has its own set of DAOs. The field is assigned only after the constructor returns. If
+          // the constructor throws, the field stays null and the next call tries again.
+          _eMBNutritionDao = new EMBNutritionDao_Impl(this);
+        }
+        return _eMBNutritionDao;
+      }
+    }
+  }
+
+  /**
+   * This accessor repeats the pattern of embNutritionDao on its own field. Any change to the
+   * locking or checks there has to be made in every accessor, because each one carries its own
+   * copy.
+   */
+  @Override
+  public EMBBodyDayEntryDao embBodyDayEntryDao() {
+    if (_eMBBodyDayEntryDao != null) {
+      return _eMBBodyDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBBodyDayEntryDao == null) {
+          _eMBBodyDayEntryDao = new EMBBodyDayEntryDao_Impl(this);
+        }
+        return _eMBBodyDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBConditionDayEntryDao embConditionDayEntryDao() {
+    if (_eMBConditionDayEntryDao != null) {
+      return _eMBConditionDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBConditionDayEntryDao == null) {
+          _eMBConditionDayEntryDao = new EMBConditionDayEntryDao_Impl(this);
+        }
+        return _eMBConditionDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBExerciseCategoryDao embExerciseCategoryDao() {
+    if (_eMBExerciseCategoryDao != null) {
+      return _eMBExerciseCategoryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBExerciseCategoryDao == null) {
+          _eMBExerciseCategoryDao = new EMBExerciseCategoryDao_Impl(this);
+        }
+        return _eMBExerciseCategoryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBExerciseDao embExerciseDao() {
+    if (_eMBExerciseDao != null) {
+      return _eMBExerciseDao;
+    } else {
+      synchronized(this) {
+        if(_eMBExerciseDao == null) {
+          _eMBExerciseDao = new EMBExerciseDao_Impl(this);
+        }
+        return _eMBExerciseDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBExerciseDayEntryDao embExerciseDayEntryDao() {
+    if (_eMBExerciseDayEntryDao != null) {
+      return _eMBExerciseDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBExerciseDayEntryDao == null) {
+          _eMBExerciseDayEntryDao = new EMBExerciseDayEntryDao_Impl(this);
+        }
+        return _eMBExerciseDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBStoolQualityDao embStoolQualityDao() {
+    if (_eMBStoolQualityDao != null) {
+      return _eMBStoolQualityDao;
+    } else {
+      synchronized(this) {
+        if(_eMBStoolQualityDao == null) {
+          _eMBStoolQualityDao = new EMBStoolQualityDao_Impl(this);
+        }
+        return _eMBStoolQualityDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBEliminationDayEntryDao embEliminationDayEntryDao() {
+    if (_eMBEliminationDayEntryDao != null) {
+      return _eMBEliminationDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBEliminationDayEntryDao == null) {
+          _eMBEliminationDayEntryDao = new EMBEliminationDayEntryDao_Impl(this);
+        }
+        return _eMBEliminationDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBSleepDayEntryDao embSleepDayEntryDao() {
+    if (_eMBSleepDayEntryDao != null) {
+      return _eMBSleepDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBSleepDayEntryDao == null) {
+          _eMBSleepDayEntryDao = new EMBSleepDayEntryDao_Impl(this);
+        }
+        return _eMBSleepDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBGoalTypeDao embGoalTypeDao() {
+    if (_eMBGoalTypeDao != null) {
+      return _eMBGoalTypeDao;
+    } else {
+      synchronized(this) {
+        if(_eMBGoalTypeDao == null) {
+          _eMBGoalTypeDao = new EMBGoalTypeDao_Impl(this);
+        }
+        return _eMBGoalTypeDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBGoalTrackEntryDao embGoalTrackEntryDao() {
+    if (_eMBGoalTrackEntryDao != null) {
+      return _eMBGoalTrackEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBGoalTrackEntryDao == null) {
+          _eMBGoalTrackEntryDao = new EMBGoalTrackEntryDao_Impl(this);
+        }
+        return _eMBGoalTrackEntryDao;
+      }
+    }
+  }
+
+  /**
+   * The accessor name lacks "Day", but it returns the meditation day-entry DAO. The same holds for
+   * the note, medication, nutrition-entry, planned-meal, custom planned-meal, meal-note, fasting
+   * and supplement accessors below.
+   */
+  @Override
+  public EMBMeditationDayEntryDao embMeditationEntryDao() {
+    if (_eMBMeditationDayEntryDao != null) {
+      return _eMBMeditationDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBMeditationDayEntryDao == null) {
+          _eMBMeditationDayEntryDao = new EMBMeditationDayEntryDao_Impl(this);
+        }
+        return _eMBMeditationDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBNoteDayEntryDao embNoteEntryDao() {
+    if (_eMBNoteDayEntryDao != null) {
+      return _eMBNoteDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBNoteDayEntryDao == null) {
+          _eMBNoteDayEntryDao = new EMBNoteDayEntryDao_Impl(this);
+        }
+        return _eMBNoteDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBMedicationDayEntryDao embMedicationEntryDao() {
+    if (_eMBMedicationDayEntryDao != null) {
+      return _eMBMedicationDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBMedicationDayEntryDao == null) {
+          _eMBMedicationDayEntryDao = new EMBMedicationDayEntryDao_Impl(this);
+        }
+        return _eMBMedicationDayEntryDao;
+      }
+    }
+  }
+
+  /**
+   * Unlike embNutritionDao, this accessor caches its own separate field and returns the nutrition
+   * day-entry DAO. The two names differ only by "Entry", and the two accessors never hand out the
+   * same object.
+   */
+  @Override
+  public EMBNutritionDayEntryDao embNutritionEntryDao() {
+    if (_eMBNutritionDayEntryDao != null) {
+      return _eMBNutritionDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBNutritionDayEntryDao == null) {
+          _eMBNutritionDayEntryDao = new EMBNutritionDayEntryDao_Impl(this);
+        }
+        return _eMBNutritionDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBPlannedMealDayEntryDao embPlannedMealEntryDao() {
+    if (_eMBPlannedMealDayEntryDao != null) {
+      return _eMBPlannedMealDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBPlannedMealDayEntryDao == null) {
+          _eMBPlannedMealDayEntryDao = new EMBPlannedMealDayEntryDao_Impl(this);
+        }
+        return _eMBPlannedMealDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBCustomPlannedMealDayEntryDao embCustomPlannedMealEntryDao() {
+    if (_eMBCustomPlannedMealDayEntryDao != null) {
+      return _eMBCustomPlannedMealDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBCustomPlannedMealDayEntryDao == null) {
+          _eMBCustomPlannedMealDayEntryDao = new EMBCustomPlannedMealDayEntryDao_Impl(this);
+        }
+        return _eMBCustomPlannedMealDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBMealNoteDayEntryDao embMealNoteEntryDao() {
+    if (_eMBMealNoteDayEntryDao != null) {
+      return _eMBMealNoteDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBMealNoteDayEntryDao == null) {
+          _eMBMealNoteDayEntryDao = new EMBMealNoteDayEntryDao_Impl(this);
+        }
+        return _eMBMealNoteDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBFastingDayEntryDao embFastingEntryDao() {
+    if (_eMBFastingDayEntryDao != null) {
+      return _eMBFastingDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBFastingDayEntryDao == null) {
+          _eMBFastingDayEntryDao = new EMBFastingDayEntryDao_Impl(this);
+        }
+        return _eMBFastingDayEntryDao;
+      }
+    }
+  }
+
+  /**
+   * This is the one day-level DAO among the entry DAOs. Like the others, it is created only on its
+   * first call, not when the database object is built.
+   */
+  @Override
+  public EMBTrackDayDao embTrackDayDao() {
+    if (_eMBTrackDayDao != null) {
+      return _eMBTrackDayDao;
+    } else {
+      synchronized(this) {
+        if(_eMBTrackDayDao == null) {
+          _eMBTrackDayDao = new EMBTrackDayDao_Impl(this);
+        }
+        return _eMBTrackDayDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBSupplementDayEntryDao embSupplementEntryDao() {
+    if (_eMBSupplementDayEntryDao != null) {
+      return _eMBSupplementDayEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBSupplementDayEntryDao == null) {
+          _eMBSupplementDayEntryDao = new EMBSupplementDayEntryDao_Impl(this);
+        }
+        return _eMBSupplementDayEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBBloodSugarEntryDao embBloodSugarEntryDao() {
+    if (_eMBBloodSugarEntryDao != null) {
+      return _eMBBloodSugarEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBBloodSugarEntryDao == null) {
+          _eMBBloodSugarEntryDao = new EMBBloodSugarEntryDao_Impl(this);
+        }
+        return _eMBBloodSugarEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBBloodPressureEntryDao embBloodPressureEntryDao() {
+    if (_eMBBloodPressureEntryDao != null) {
+      return _eMBBloodPressureEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBBloodPressureEntryDao == null) {
+          _eMBBloodPressureEntryDao = new EMBBloodPressureEntryDao_Impl(this);
+        }
+        return _eMBBloodPressureEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBTemperatureEntryDao embTemperatureEntryDao() {
+    if (_eMBTemperatureEntryDao != null) {
+      return _eMBTemperatureEntryDao;
+    } else {
+      synchronized(this) {
+        if(_eMBTemperatureEntryDao == null) {
+          _eMBTemperatureEntryDao = new EMBTemperatureEntryDao_Impl(this);
+        }
+        return _eMBTemperatureEntryDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBChatMediaItemDao embChatMediaItemDao() {
+    if (_eMBChatMediaItemDao != null) {
+      return _eMBChatMediaItemDao;
+    } else {
+      synchronized(this) {
+        if(_eMBChatMediaItemDao == null) {
+          _eMBChatMediaItemDao = new EMBChatMediaItemDao_Impl(this);
+        }
+        return _eMBChatMediaItemDao;
+      }
+    }
+  }
+
+  @Override
+  public EMBChatMessageDao embChatMessageDao() {
+    if (_eMBChatMessageDao != null) {
+      return _eMBChatMessageDao;
+    } else {
+      synchronized(this) {
+        if(_eMBChatMessageDao == null) {
+          _eMBChatMessageDao = new EMBChatMessageDao_Impl(this);
+        }
+        return _eMBChatMessageDao;
+      }
+    }
+  }
+
+  /**
+   * A new DAO needs both a volatile field and an accessor of this exact shape. Leaving out either
+   * the volatile modifier or the inner null check breaks the single-instance rule described above.
+   */
+  @Override
+  public EMBSleepQualityDao embSleepQualityDao() {
+    if (_eMBSleepQualityDao != null) {
+      return _eMBSleepQualityDao;
+    } else {
+      synchronized(this) {
+        if(_eMBSleepQualityDao == null) {
+          _eMBSleepQualityDao = new EMBSleepQualityDao_Impl(this);
+        }
+        return _eMBSleepQualityDao;
+      }
+    }
   }
 }

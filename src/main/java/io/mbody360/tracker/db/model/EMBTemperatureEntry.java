@@ -39,7 +39,7 @@ public class EMBTemperatureEntry extends EMBCustomBodyParameterEntryWithValue {
         return Observable.just(new ArrayList<>(db.embTemperatureEntryDao().getSyncNeeded()));
     }
 
-    public static int numberOfInstancesWith(@NonNull MBodyDatabase db, @NonNull EMBTrack track, int dayNumber) {
+    public static int numberOfInstancesWith(MBodyDatabase db, EMBTrack track, int dayNumber) {
         return db.embTemperatureEntryDao().numberOfInstancesWith(track.id, dayNumber);
     }
 
@@ -73,7 +73,7 @@ public class EMBTemperatureEntry extends EMBCustomBodyParameterEntryWithValue {
     }
 
     @NonNull
-    public static List<EMBTemperatureEntry> entriesFor(@NonNull MBodyDatabase db, @NonNull EMBTrack track, int dayNumber) {
+    public static List<EMBTemperatureEntry> entriesFor(MBodyDatabase db, EMBTrack track, int dayNumber) {
         return db.embTemperatureEntryDao().entriesFor(track.id, dayNumber);
     }
 
@@ -102,7 +102,7 @@ public class EMBTemperatureEntry extends EMBCustomBodyParameterEntryWithValue {
      * With none, a placeholder is returned with the flag false, id 0, value 0 and an empty
      * summary.
      */
-    public static BodyValue getBodyValue(@NonNull MBodyDatabase db, @NonNull EMBTrack track, int dayNumber, @NonNull InputHelper inputHelper, @NonNull EMBUnitSystem embUnitSystem) {
+    public static BodyValue getBodyValue(@NonNull MBodyDatabase db, @NonNull EMBTrack track, int dayNumber, InputHelper inputHelper, EMBUnitSystem embUnitSystem) {
         List<EMBTemperatureEntry> entries = entriesFor(db, track, dayNumber);
         if (entries.size() > 0) {
             EMBTemperatureEntry entry = entries.get(entries.size() - 1);

@@ -1,0 +1,18 @@
+package io.mbody360.tracker.db.dao;
+
+import androidx.room.Dao;
+
+import io.mbody360.tracker.db.model.EMBGoalType;
+
+import java.util.List;
+
+@Dao
+public interface EMBGoalTypeDao extends EMBBaseDao<EMBGoalType> {
+  EMBGoalType getByServerId(String serverId);
+
+  EMBGoalType getById(long id);
+
+  EMBGoalType getWithTag(String tag);
+
+  List<EMBGoalType> getAllFavourite();
+}

@@ -1,0 +1,16 @@
+package io.mbody360.tracker.db.dao;
+
+import androidx.room.Dao;
+
+import io.mbody360.tracker.db.model.EMBMedicationDeliveryMethod;
+
+import java.util.List;
+
+@Dao
+public interface EMBMedicationDeliveryMethodDao extends EMBBaseDao<EMBMedicationDeliveryMethod> {
+  EMBMedicationDeliveryMethod getByServerId(String serverId);
+
+  EMBMedicationDeliveryMethod getById(long id);
+
+  List<EMBMedicationDeliveryMethod> getAll();
+}

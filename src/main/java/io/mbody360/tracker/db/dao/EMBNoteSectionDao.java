@@ -1,0 +1,10 @@
+package io.mbody360.tracker.db.dao;
+
+import androidx.room.Dao;
+
+import io.mbody360.tracker.db.model.EMBNoteSection;
+
+@Dao
+public interface EMBNoteSectionDao extends EMBBaseDao<EMBNoteSection> {
+  EMBNoteSection getByServerId(String serverId);
+}

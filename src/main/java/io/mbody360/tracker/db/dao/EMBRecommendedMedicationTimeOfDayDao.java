@@ -1,0 +1,10 @@
+package io.mbody360.tracker.db.dao;
+
+import androidx.room.Dao;
+
+import io.mbody360.tracker.db.model.EMBRecommendedMedicationTimeOfDay;
+
+@Dao
+public interface EMBRecommendedMedicationTimeOfDayDao extends EMBBaseDao<EMBRecommendedMedicationTimeOfDay> {
+  EMBRecommendedMedicationTimeOfDay getByServerId(String serverId);
+}
