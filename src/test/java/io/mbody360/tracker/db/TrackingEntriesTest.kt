@@ -1,0 +1,144 @@
+package io.mbody360.tracker.db
+
+import com.f2prateek.rx.preferences.RxSharedPreferences
+import io.mbody360.tracker.db.entity.relations.PlannedMealWithPlanDayMeal
+import io.mbody360.tracker.db.model.EMBCustomPlannedMealDayEntry
+import io.mbody360.tracker.db.model.EMBEliminationDayEntry
+import io.mbody360.tracker.db.model.EMBEntity.HAS_LOCAL_CHANGE
+import io.mbody360.tracker.db.model.EMBGoalType
+import io.mbody360.tracker.db.model.EMBMedicationDayEntry
+import io.mbody360.tracker.db.model.EMBMedicationTimeOfDay
+import io.mbody360.tracker.db.model.EMBNutrition
+import io.mbody360.tracker.db.model.EMBNutritionDayEntry
+import io.mbody360.tracker.db.model.EMBPlanDayMeal
+import io.mbody360.tracker.db.model.EMBRecommendedMedication
+import io.mbody360.tracker.db.model.EMBRecommendedMedicationTimeOfDay
+import io.mbody360.tracker.model.EMBUnitSystem
+import io.mbody360.tracker.track.models.BodyValue
+import io.mbody360.tracker.ui.other.InputHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class TrackingEntriesTest {
+    private val db = openDatabase("tracking.db")
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun eliminationIsOneEntryPerDayShownInTheBodyList() {
+        val day = seedTrackDay(db) { shouldTrackElimination = true }
+        val track = day.track
+        assertFalse(day.hasEliminationEntries())
+        EMBEliminationDayEntry.save(db, 1, track, EMBEliminationDayEntry().apply { times = 2; csvStoolQualityTypesIds = "s1,s3" })
+        // The screen hands back a fresh object; it still lands on the day's row.
+        EMBEliminationDayEntry.save(db, 1, track, EMBEliminationDayEntry().apply { times = 3; csvStoolQualityTypesIds = "s1" })
+
+        val stored = db.embEliminationDayEntryDao().getSyncNeeded().single()
+        assertEquals(3, stored.times)
+        assertEquals("s1", stored.csvStoolQualityTypesIds)
+        assertTrue(day.hasEliminationEntries())
+        assertTrue(day.hasEntries(db))
+        val units = RxSharedPreferences.create(RuntimeEnvironment.getApplication().getSharedPreferences("u", 0)).getString("unit")
+        val row = day.getBodyParameters(InputHelper(units), EMBUnitSystem.METRIC, InputHelper(units), EMBUnitSystem.METRIC)
+            .single() as BodyValue
+        assertEquals("(elimination)", row.itemTags())
+        assertEquals(3f, row.value())
+    }
+
+    @Test
+    fun mealRowsCombinePlannedCustomServingsAndNote() {
+        val lunch = saveMeal(db, "Lunch")
+        val water = EMBNutrition().apply { serverId = "n-water"; name = "Water"; tags = EMBNutrition.WATER; onIcon = "on"; offIcon = "off" }
+        water.id = water.save(db)
+        val day = seedTrackDay(db) { csvOffPlanNutritionIds = "n-water" }
+        EMBPlanDayMeal().apply {
+            serverId = "pdm"; name = "Quinoa bowl"; mealId = lunch.id; planId = day.plan!!.id; fromDayNumber = 1; tosDayNumber = 7
+        }.save(db)
+
+        // An unchecked planned meal is an unsaved placeholder row.
+        val planned = day.getOnPlanNutrition(lunch).single() as PlannedMealWithPlanDayMeal
+        assertNull(planned.entry.id)
+        assertEquals("Quinoa bowl", planned.planDayMeal!!.name)
+        planned.entry.setValue(1)
+        planned.entry.syncStatus = HAS_LOCAL_CHANGE
+        planned.entry.save(db)
+        day.addOnPlanCustomMealWithName(lunch, "Soup")
+        val servings = EMBNutritionDayEntry.entryFor(db, day.track, 1, lunch, water)
+        servings.servings = 2
+        servings.save(db)
+        val note = day.getMealNote(lunch).entry
+        note.note = "Ate late"
+        note.save(db)
+
+        val rows = day.getOnPlanNutrition(lunch)
+        assertEquals(1, (rows[0] as PlannedMealWithPlanDayMeal).entry.getEntityValue())
+        assertEquals("Soup", (rows[1] as EMBCustomPlannedMealDayEntry).name())
+        assertEquals(HAS_LOCAL_CHANGE, (rows[1] as EMBCustomPlannedMealDayEntry).syncStatus)
+        assertEquals("2 servings", day.getOffPlanNutritionToTrack(lunch).single().subtitle())
+        assertEquals("Ate late", day.getMealNote(lunch).entry.note)
+        assertEquals("2 servings, Quinoa bowl, Soup, Ate late", day.getMeals().single().subtitle())
+        assertTrue(day.hasNutritionEntries())
+    }
+
+    @Test
+    fun medicationDayListsEachRecommendedTimeOnceInDayOrder() {
+        val day = seedTrackDay(db)
+        val evening = EMBMedicationTimeOfDay().apply { serverId = "eve"; fromTime = "18:00"; toTime = "02:00"; displayOrder = 2 }
+        evening.id = evening.save(db)
+        val morning = EMBMedicationTimeOfDay().apply { serverId = "mor"; fromTime = "06:00"; toTime = "12:00"; displayOrder = 1 }
+        morning.id = morning.save(db)
+        val oil = EMBRecommendedMedication().apply { serverId = "rec"; name = "Oil"; active = true; planId = day.plan!!.id }
+        oil.id = oil.save(db)
+        for (time in listOf(evening, morning)) {
+            EMBRecommendedMedicationTimeOfDay().apply { recommendedMedicationId = oil.id; timeOfDayId = time.id }.save(db)
+        }
+        // Ranges may run over midnight.
+        assertEquals(evening.id, EMBMedicationTimeOfDay.timeOfDayForTime(db, "01:30").id)
+        assertEquals(morning.id, EMBMedicationTimeOfDay.timeOfDayForTime(db, "09:30").id)
+        assertNull(EMBMedicationTimeOfDay.timeOfDayForTime(db, "14:00"))
+
+        val defaults = day.getAllMedicationEntries()
+        assertEquals(listOf(morning.id, evening.id), defaults.map { it.entry.timeOfDayId })
+        assertEquals(2, day.getAllMedicationEntries().size)
+        assertFalse(day.hasMedicationEntries())
+
+        // A dose taken at 09:30 for the recommendation replaces the untimed morning default.
+        val taken = EMBMedicationDayEntry.create(db, day.track, 1).entry.apply {
+            time = "09:30"; quantity = 1.5f; recommendedMedicationId = oil.id; fromRecommendedMedication = true
+            timeOfDayId = EMBMedicationTimeOfDay.timeOfDayForTime(db, time).id
+        }
+        taken.save(db)
+        val entries = day.getAllMedicationEntries()
+        assertEquals(listOf("09:30", null), entries.map { it.entry.time })
+        assertEquals("Oil", entries[0].recommendedMedication!!.name)
+        assertTrue(day.hasMedicationEntries())
+    }
+
+    @Test
+    fun sleepEntryFeedsBodyRowGoalAndProgress() {
+        val day = seedTrackDay(db) { shouldTrackSleep = true }
+        val entry = day.getSleepDayEntry()
+        assertNull(entry.id)
+        assertFalse(day.getSleepValue()!!.hasValue())
+        entry.hours = 7.5f
+        entry.quality = 3
+        entry.syncStatus = HAS_LOCAL_CHANGE
+        entry.save(db)
+
+        assertEquals(7.5f, day.getSleepValue()!!.value())
+        assertTrue(day.hasSleepEntries())
+        val goal = EMBGoalType().apply { tags = EMBGoalType.SLEEP }
+        assertEquals(7.5f, day.trackDay.currentProgressForGoalType(db, goal, day.track))
+        assertEquals(listOf(7, 0, 0), day.track.sleepDailyProgressUpTo(db, 3))
+        assertEquals(emptyList<Int>(), day.track.sleepDailyProgressUpTo(db, 0))
+    }
+}
