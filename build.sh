@@ -16,7 +16,7 @@ for f in $t/aar/*.aar; do
   d=${f%.aar}
   if [ ! -d "$d" ]; then
     mkdir -p $d; unzip -qo $f 'classes.jar' 'res/*' AndroidManifest.xml -d $d 2>/dev/null || true
-    [ -f "$d/classes.jar" ] && (cd $t/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
+    [ -f "$d/classes.jar" ] && (cd $t/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' 2>/dev/null; unzip -qo "../../$d/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
     # aapt v1 knows <item type="id"> but not the newer <id> tag
     [ -d "$d/res" ] && find "$d/res" -path '*/values*/*.xml' -exec sed -i 's#<id name="\([^"]*\)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
   fi

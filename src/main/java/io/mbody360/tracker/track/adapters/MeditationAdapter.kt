@@ -166,7 +166,7 @@ class MeditationAdapter(val listener: TimerControl) : EpoxyAdapter() {
 
     fun isTimerRunning(): Boolean = timerModel!!.isCounting()
 
-    fun isGoalSet(): Boolean = goalModel!!.isGoalEmpty()
+    fun isGoalSet(): Boolean = !goalModel!!.isGoalEmpty()
 
 
     interface TimerControl {

@@ -124,9 +124,9 @@ class MovementAdapter(
     }
 
     /**
-     * With a goal set, 3 items give 6 rows. Without one, they give 5.
+     * The goal row shows even without a goal (as an empty goal), so 3 items give 6 rows.
      */
-    override fun getItemCount(): Int = items.size + (if (goalEntry != null) 3 else 2)
+    override fun getItemCount(): Int = items.size + 3
 
     fun setTrackGoal(entry: TrackedGoal?) {
         goalEntry = entry
@@ -174,7 +174,7 @@ class MovementAdapter(
      * position is the adapter position, two ahead of the item index.
      */
     fun updateExcercise(newValue: Int?, position: Int) {
-        if (position>=0) {
+        if (position >= 2) {
             items[position - 2].dayEntry().minutes = newValue ?: 0
             goalEntry?.apply {
                 // The goal total is the sum of all item values, with null counted as 0. Values 10,

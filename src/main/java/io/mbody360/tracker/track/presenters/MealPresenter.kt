@@ -326,13 +326,13 @@ class MealPresenter(private val dayNumber: Int,
                     val mealNote = trackDay.getMealNote(meal)
 
                     val date = getDate(trackDay.track.formattedStartDate)
-                    if (!mealNote.entry.photoId.isNullOrBlank() || !mealNote.entry.localPhotoName.isNullOrBlank()) {
-                        view()?.setNotePhoto(mealNote.entry, date)
-                    }
+                    // The view is updated in subscribe, on the main thread.
+                    Pair(mealNote, date).takeIf { !mealNote.entry.photoId.isNullOrBlank() || !mealNote.entry.localPhotoName.isNullOrBlank() }
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe { shown ->
+                    shown?.let { (mealNote, date) -> view()?.setNotePhoto(mealNote.entry, date) }
                     view()?.notifyChange()
                     SendTrackMealNote.scheduleJob()
                 }
@@ -354,13 +354,13 @@ class MealPresenter(private val dayNumber: Int,
                     val mealNote = trackDay.getMealNote(meal)
 
                     val date = getDate(trackDay.track.formattedStartDate)
-                    if (!mealNote.entry.note.isNullOrBlank()) {
-                        view()?.setNoteText(mealNote.entry, date)
-                    }
+                    // The view is updated in subscribe, on the main thread.
+                    Pair(mealNote, date).takeIf { !mealNote.entry.note.isNullOrBlank() }
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe { shown ->
+                    shown?.let { (mealNote, date) -> view()?.setNoteText(mealNote.entry, date) }
                     view()?.notifyChange()
                     SendTrackMealNote.scheduleJob()
                 }

@@ -1,6 +1,7 @@
 package io.mbody360.tracker.track.services
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
@@ -52,9 +53,10 @@ class TimerService : Service () {
         LocalBroadcastManager.getInstance(this).registerReceiver(resumeReceiver, IntentFilter(RESUME))
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
-        secondsToCount = intent.getIntExtra("seconds", 0)
+        // A sticky restart brings no intent, and so no seconds.
+        secondsToCount = intent?.getIntExtra("seconds", 0) ?: 0
 
         showNotification(secondsToCount)
 
@@ -133,8 +135,18 @@ class TimerService : Service () {
             )
         }
 
+        // From Android 8 a notification shows only on a channel.
+        val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager!!.createNotificationChannel(
+                NotificationChannel(CHANNEL, getText(R.string.track_meditation), NotificationManager.IMPORTANCE_LOW)
+            )
+            Notification.Builder(this, CHANNEL)
+        } else {
+            Notification.Builder(this)
+        }
+
         // Set the icon, scrolling text and timestamp
-        val notification = Notification.Builder(this)
+        val notification = builder
             .setSmallIcon(R.drawable.ic_notification_mbody)
             .setTicker(displaySeconds)
             .setWhen(System.currentTimeMillis())
@@ -175,6 +187,7 @@ class TimerService : Service () {
     /**
      * Written by the receivers and read by the timer task.
      */
+    @Volatile
     private var isPaused = false
 
     /**
@@ -195,8 +208,9 @@ class TimerService : Service () {
          * A string resource id is reused as the notification id. notify and cancel must use the
          * same value.
          */
-        private const val NOTIFICATION = R.string.app_name
+        private val NOTIFICATION = R.string.app_name
         const val PAUSE = "pause"
+        private const val CHANNEL = "meditation_timer"
         const val RESUME = "resume"
     }
 }

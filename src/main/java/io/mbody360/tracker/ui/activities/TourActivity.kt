@@ -57,9 +57,10 @@ class TourActivity : BaseActivity() {
                 } else {
                     button.setText(R.string.more_skip)
                 }
+                invalidateOptionsMenu()
             }
         })
-        logScreenEvent("TrackEliminationScreen")
+        logScreenEvent("TourScreen")
     }
 
     private suspend fun getTourDrawables() = withContext(Dispatchers.IO) {
@@ -71,8 +72,8 @@ class TourActivity : BaseActivity() {
     }
 
     /**
-     * The skip or done menu is only added on a first run. The choice depends on the page current
-     * when the menu is created.
+     * The skip or done menu is only added on a first run. The choice depends on the current page;
+     * each page change makes the menu again.
      */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         if (isFirstTime()) {

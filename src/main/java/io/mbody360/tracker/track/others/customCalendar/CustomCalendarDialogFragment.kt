@@ -151,7 +151,7 @@ class CustomCalendarDialogFragment : DialogFragment(), CustomCalendarAdapter.OnI
                 putBoolean(CALENDAR_OF_TRACK, calendarOfTrack)
                 putParcelableArrayList(
                     CALENDAR_DAYS_LIST,
-                    calendarDaysList as ArrayList<out Parcelable>
+                    ArrayList<Parcelable>(calendarDaysList)
                 )
             }
         }
