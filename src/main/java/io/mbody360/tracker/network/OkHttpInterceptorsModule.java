@@ -50,8 +50,12 @@ public class OkHttpInterceptorsModule {
         return new HttpResponseInterceptor(localBroadcastManager);
     }
 
+    /**
+     * Runs and tests point the app at another server, such as the stand-in in stubs/, with the
+     * system property tracker.baseUrl.
+     */
     @Provides @BaseUrl
     public String providesBaseUrl() {
-        return "https://portal.tracker.example/app/";
+        return System.getProperty("tracker.baseUrl", "https://portal.tracker.example/app/");
     }
 }

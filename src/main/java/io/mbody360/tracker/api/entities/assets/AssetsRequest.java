@@ -1,0 +1,4 @@
+package io.mbody360.tracker.api.entities.assets;
+
+public class AssetsRequest {
+}

@@ -1,0 +1,7 @@
+package io.mbody360.tracker.api.entities.chat;
+
+public class ChatMessageModel {
+
+    public static class ChatMessageResponse {
+    }
+}

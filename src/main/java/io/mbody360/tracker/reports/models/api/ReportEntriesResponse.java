@@ -1,0 +1,4 @@
+package io.mbody360.tracker.reports.models.api;
+
+public class ReportEntriesResponse {
+}
