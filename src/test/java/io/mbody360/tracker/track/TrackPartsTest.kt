@@ -1,0 +1,136 @@
+package io.mbody360.tracker.track
+
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.f2prateek.rx.preferences.RxSharedPreferences
+import io.mbody360.tracker.R
+import io.mbody360.tracker.model.EMBInputType
+import io.mbody360.tracker.model.EMBUnitSystem
+import io.mbody360.tracker.track.models.DoubleInputItemView
+import io.mbody360.tracker.track.others.customCalendar.CustomCalendarDayModel
+import io.mbody360.tracker.track.others.customCalendar.CustomCalendarDialogFragment
+import io.mbody360.tracker.track.others.customCalendar.ICustomCalendarView
+import io.mbody360.tracker.ui.adapters.DoubleInputItem
+import io.mbody360.tracker.ui.adapters.InputItem
+import io.mbody360.tracker.ui.adapters.TimeInputItemHolder
+import io.mbody360.tracker.ui.other.InputHelper
+import io.mbody360.tracker.utils.Constants
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Locale
+
+/** The tracking parts whose hosts are not in the source, each driven through its own API. */
+@RunWith(RobolectricTestRunner::class)
+class TrackPartsTest {
+
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
+    private val inputHelper = InputHelper(
+        RxSharedPreferences.create(RuntimeEnvironment.getApplication().getSharedPreferences("units", 0)).getString("unit")
+            .apply { Locale.setDefault(Locale.US); set(Constants.Unit.METRIC.value) }
+    )
+    private val saved = mutableListOf<Pair<InputItem, Float?>>()
+
+    private fun <V : View> show(view: V): V {
+        activity.setContentView(FrameLayout(activity).apply { addView(view) })
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private class Item(private val value: Float?, private val type: EMBInputType, private val second: Float = 0f) : DoubleInputItem {
+        override fun label() = "item"
+        override fun value() = value
+        override fun hasValue() = value != null
+        override fun inputType() = type.number
+        override fun secondValue() = second
+    }
+
+    @Test
+    fun twoValueRowShowsBothValuesAndSavesThemInNeutralUnits() {
+        val row = DoubleInputItemView(activity).apply {
+            parameter = Item(120f, EMBInputType.EMBInputTypeBloodPressure, 80f)
+            units = EMBUnitSystem.METRIC
+            inputHelper = this@TrackPartsTest.inputHelper
+            setListener { item, first, second -> saved += item to first; saved += item to second }
+            process()
+        }
+        show(row)
+        val first = row.findViewById<EditText>(R.id.first_value)
+        val second = row.findViewById<EditText>(R.id.second_value)
+        assertEquals("120", first.text.toString())
+        assertEquals("80", second.text.toString())
+        assertEquals(View.VISIBLE, second.visibility)
+
+        second.requestFocus()
+        second.setText("85,5")
+        second.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(listOf(120f, 85.5f), saved.map { it.second })
+    }
+
+    @Test
+    fun hoursAndMinutesRowSavesFractionalHoursAndRefusesMoreThan23Hours() {
+        val parent = show(FrameLayout(activity))
+        val holder = TimeInputItemHolder.newInstance<InputItem>(parent, false, object : TimeInputItemHolder.InputActionListener {
+            override fun onSaveItem(parameter: InputItem, value: Float, position: Int) { saved += parameter to value }
+        })
+        parent.addView(holder.itemView)
+        holder.bind(Item(7.5f, EMBInputType.EMBInputTypeHours), false)
+        val hours = holder.itemView.findViewById<EditText>(R.id.hours_value)
+        val minutes = holder.itemView.findViewById<EditText>(R.id.minutes_value)
+        assertEquals("07", hours.text.toString())
+        assertEquals("30", minutes.text.toString())
+
+        hours.setText("8")
+        minutes.setText("15")
+        minutes.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(8.25f, saved.last().second)
+
+        val count = saved.size
+        hours.setText("25")
+        minutes.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        assertEquals(count, saved.size)
+        assertEquals(activity.getString(R.string.hours_slept_error), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun calendarPagesMonthsThroughItsHostAndPicksTrackDays() {
+        fun month(name: String, firstTrackDay: Int) = (1..28).map {
+            CustomCalendarDayModel("$name-$it", it, if (it >= 10) firstTrackDay + it - 10 else 0, it >= 10)
+        }
+        val picked = mutableListOf<Int>()
+        val fragment = CustomCalendarDialogFragment.newInstance("May", true, month("May", 1), callbackDay = { _, day -> picked += day })
+        fragment.setListener(object : ICustomCalendarView {
+            override fun onPreviousMonthClicked() = fragment.receivePreviousMonthCalendarModels(month("April", -29), "April")
+            override fun onNextMonthClicked() = fragment.receiveNextMonthCalendarModels(month("June", 23), "June")
+        })
+        fragment.show(activity.supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = fragment.requireView()
+        val monthText = root.findViewById<TextView>(R.id.tv_month)
+        assertEquals("May", monthText.text.toString())
+
+        root.findViewById<View>(R.id.btn_next_month).performClick()
+        assertEquals("June", monthText.text.toString())
+        val grid = root.findViewById<RecyclerView>(R.id.rv_custom_calendar)
+        grid.measure(0, 0)
+        grid.layout(0, 0, 700, 4000)
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        grid.findViewHolderForAdapterPosition(11)!!.itemView.performClick()
+        assertEquals(listOf(25), picked)
+
+        root.findViewById<View>(R.id.btn_prev_month).performClick()
+        assertEquals("April", monthText.text.toString())
+    }
+}
