@@ -80,7 +80,7 @@ class TrackingEntriesTest {
         note.save(db)
 
         val rows = day.getOnPlanNutrition(lunch)
-        assertEquals(1, (rows[0] as PlannedMealWithPlanDayMeal).entry.getEntityValue())
+        assertEquals(1, (rows[0] as PlannedMealWithPlanDayMeal).entry.entityValue)
         assertEquals("Soup", (rows[1] as EMBCustomPlannedMealDayEntry).name())
         assertEquals(HAS_LOCAL_CHANGE, (rows[1] as EMBCustomPlannedMealDayEntry).syncStatus)
         assertEquals("2 servings", day.getOffPlanNutritionToTrack(lunch).single().subtitle())

@@ -6,6 +6,7 @@ import io.mbody360.tracker.api.entities.plan.PlanModel;
 import io.mbody360.tracker.db.MBodyDatabase;
 import io.mbody360.tracker.db.entity.relations.OnPlanMealItem;
 import io.mbody360.tracker.db.entity.relations.RecipeWithCategoryAndPlan;
+import io.mbody360.tracker.track.others.OnPlanHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.List;
  * A meal the client ate instead of the plan's, named freely or picked from the plan's recipes;
  * an on-plan row of the meal screen, selected (1) or not (0).
  */
-public class EMBCustomPlannedMealDayEntry extends EMBSyncableEntity implements OnPlanMealItem {
+public class EMBCustomPlannedMealDayEntry extends EMBSyncableEntity implements OnPlanMealItem, OnPlanHolder.PlanItem {
     public Long trackId;
     public Long mealId;
     public Integer dayNumber;
@@ -83,14 +84,17 @@ public class EMBCustomPlannedMealDayEntry extends EMBSyncableEntity implements O
         return recipe == null ? null : recipe.getRecipe();
     }
 
+    @Override
     public String name() {
         return recipeName;
     }
 
+    @Override
     public void setValue(int value) {
         selected = value;
     }
 
+    @Override
     public int getEntityValue() {
         return selected == null ? 0 : selected;
     }

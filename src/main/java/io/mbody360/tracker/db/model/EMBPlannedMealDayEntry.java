@@ -6,6 +6,7 @@ import io.mbody360.tracker.api.entities.plan.PlanModel;
 import io.mbody360.tracker.db.MBodyDatabase;
 import io.mbody360.tracker.db.entity.relations.PlanDayMealWithMealAndPlanAndRecipe;
 import io.mbody360.tracker.db.entity.relations.PlannedMealWithPlanDayMeal;
+import io.mbody360.tracker.track.others.OnPlanHolder;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Servings eaten of one of the plan's meals on a day; an on-plan row of the meal screen, where
  * checking the row sets servings to 1 and unchecking to 0.
  */
-public class EMBPlannedMealDayEntry extends EMBSyncableEntity {
+public class EMBPlannedMealDayEntry extends EMBSyncableEntity implements OnPlanHolder.PlanItem {
     public Long trackId;
     public Long mealPlanId;
     public Integer dayNumber;
@@ -68,14 +69,17 @@ public class EMBPlannedMealDayEntry extends EMBSyncableEntity {
         return mealPlanId == null ? null : db.embPlanDayMealDao().getById(mealPlanId);
     }
 
+    @Override
     public String name() {
         return name;
     }
 
+    @Override
     public void setValue(int value) {
         servings = value;
     }
 
+    @Override
     public int getEntityValue() {
         return servings == null ? 0 : servings;
     }
