@@ -42,7 +42,7 @@ fun seedTrackDay(db: MBodyDatabase, configure: EMBPlan.() -> Unit = {}): TrackDa
         id = "tr1"; planName = "Reset"; startDate = today; endDate = today; active = true; belongsToGroup = false
     }))
     val track = EMBTrack.getByServerId(db, "tr1", true)
-    EMBTrackDay().apply { trackId = track.track.id; dayNumber = 1 }.save(db)
+    EMBTrackDay().apply { serverId = "day-1"; trackId = track.track.id; dayNumber = 1 }.save(db)
     return EMBTrackDay.findByTrackIdAndDay(db, track.track.id, 1)!!
 }
 

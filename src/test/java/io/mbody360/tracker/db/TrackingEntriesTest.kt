@@ -1,9 +1,12 @@
 package io.mbody360.tracker.db
 
 import com.f2prateek.rx.preferences.RxSharedPreferences
+import io.mbody360.tracker.api.entities.plan.PlanModel
 import io.mbody360.tracker.db.entity.relations.PlannedMealWithPlanDayMeal
 import io.mbody360.tracker.db.model.EMBCustomPlannedMealDayEntry
 import io.mbody360.tracker.db.model.EMBEliminationDayEntry
+import io.mbody360.tracker.db.model.EMBExercise
+import io.mbody360.tracker.db.model.EMBExerciseDayEntry
 import io.mbody360.tracker.db.model.EMBEntity.HAS_LOCAL_CHANGE
 import io.mbody360.tracker.db.model.EMBGoalType
 import io.mbody360.tracker.db.model.EMBMedicationDayEntry
@@ -13,6 +16,8 @@ import io.mbody360.tracker.db.model.EMBNutritionDayEntry
 import io.mbody360.tracker.db.model.EMBPlanDayMeal
 import io.mbody360.tracker.db.model.EMBRecommendedMedication
 import io.mbody360.tracker.db.model.EMBRecommendedMedicationTimeOfDay
+import io.mbody360.tracker.db.model.EMBTemperatureEntry
+import io.mbody360.tracker.db.model.EMBTrackDay
 import io.mbody360.tracker.model.EMBUnitSystem
 import io.mbody360.tracker.track.models.BodyValue
 import io.mbody360.tracker.ui.other.InputHelper
@@ -140,5 +145,45 @@ class TrackingEntriesTest {
         assertEquals(7.5f, day.trackDay.currentProgressForGoalType(db, goal, day.track))
         assertEquals(listOf(7, 0, 0), day.track.sleepDailyProgressUpTo(db, 3))
         assertEquals(emptyList<Int>(), day.track.sleepDailyProgressUpTo(db, 0))
+    }
+
+    @Test
+    fun exerciseProgressCountsStepsAsMinutesAndSumsADay() {
+        val day = seedTrackDay(db)
+        val steps = EMBExercise().apply { serverId = "ex-steps"; tags = EMBExercise.STEPS; id = save(db) }
+        val walking = EMBExercise().apply { serverId = "ex-walk"; tags = EMBExercise.WALKING; id = save(db) }
+        for ((exercise, dayNumber, minutes) in listOf(Triple(steps, 1, 3000), Triple(walking, 1, 20), Triple(walking, 2, 10))) {
+            EMBExerciseDayEntry.entryFor(db, day.track, dayNumber, exercise).apply { this.minutes = minutes; save(db) }
+        }
+        assertEquals(listOf(50, 10, 0), day.track.exerciseDailyProgressUpTo(db, 3))
+        assertEquals(50f, day.trackDay.currentProgressForGoalType(db, EMBGoalType().apply { tags = EMBGoalType.EXERCISE }, day.track))
+    }
+
+    @Test
+    fun serverDaysUpdateLocalRowsWithoutDuplicates() {
+        val lunch = saveMeal(db, "Lunch")
+        val water = EMBNutrition().apply { serverId = "n-water"; tags = EMBNutrition.WATER; id = save(db) }
+        val day = seedTrackDay(db)
+        // Tracked on this device before the server's copy arrives.
+        EMBEliminationDayEntry.save(db, 1, day.track, EMBEliminationDayEntry().apply { times = 1 })
+        val response = PlanModel.TrackDayResponse().apply {
+            days = listOf(PlanModel.Day().apply {
+                id = "day-1"; number = 1
+                eliminationEntry = PlanModel.EliminationEntry().apply { id = "el-1"; timestamp = 5L; times = 2; types = listOf("s1", "s2") }
+                nutritionEntries = listOf(PlanModel.NutritionEntry().apply {
+                    id = "nu-1"; timestamp = 6L; mealId = lunch.serverId; nutritionId = water.serverId; servings = 4
+                })
+                temperatureEntries = listOf(PlanModel.TemperatureEntry().apply { id = "te-1"; value = 36.6f; time = "08:00" })
+            })
+        }
+        repeat(2) { EMBTrackDay.update(db, response, day.track) }
+
+        val elimination = day.track.findEliminationEntry(db, 1)
+        assertEquals("el-1", elimination.serverId)
+        assertEquals("s1,s2", elimination.csvStoolQualityTypesIds)
+        assertEquals(1, db.embEliminationDayEntryDao().numberOfInstancesWith(day.track.id, 1))
+        assertEquals(4, EMBNutritionDayEntry.entryFor(db, day.track, 1, lunch, water).servings)
+        assertEquals(listOf(36.6f), EMBTemperatureEntry.entriesFor(db, day.track, 1).map { it.value })
+        assertEquals(1, EMBTrackDay.getAllByTrackId(db, day.track.id).size)
     }
 }

@@ -15,6 +15,7 @@ public abstract class EMBEntity {
      */
     public static final int SYNCED = 0;
     public static final int HAS_LOCAL_CHANGE = 1;
+
     public Long id;
     public String serverId;
     public String name;
