@@ -4,9 +4,14 @@ import android.app.Application
 import android.content.Context
 
 /**
- * The application.
+ * The application. Its object graph is built at start (the app-start issue builds it from the
+ * modules).
  */
 open class MBodyApplication : Application() {
+
+    private lateinit var component: MBodyComponent
+
+    open fun appComponent(): MBodyComponent = component
 
     companion object {
         @JvmStatic

@@ -1,0 +1,71 @@
+package io.mbody360.tracker.api
+
+import io.mbody360.tracker.db.model.EMBTrackDay
+import it.obleria.fitbit.retrofit.RetrofitException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestApplication::class)
+class UserModelLoginTest {
+    @get:Rule
+    val practice = PracticeServerRule()
+
+    private fun login(email: String, password: String) =
+        practice.io { practice.userModel.login(email, password).toBlocking().single() }
+
+    private fun loginError(email: String, password: String) =
+        (runCatching { login(email, password) }.exceptionOrNull() as RetrofitException).errorCode
+
+    @Test
+    fun loginStoresSessionPreferencesClientTracksAndDays() {
+        assertEquals(0, login("ann@example.com", "ann-secret-1"))
+
+        val prefs = practice.preferences
+        assertEquals("ann@example.com", prefs.getString("email").get())
+        assertEquals("Riverside Wellness Practice", prefs.getString("practice_name").get())
+        assertEquals("https://practice.example/terms.html", prefs.getString("tos_url").get())
+        assertEquals("https://practice.example/privacy.html", prefs.getString("privacy_policy_url").get())
+
+        val track = practice.io { practice.userModel.currentTrack.toBlocking().single() }
+        assertEquals("track-ann-1", track.getServerId())
+        assertEquals("Four-week reset", track.track.planName)
+        assertEquals("client-ann", track.client.serverId)
+        assertEquals("Dr. Maria Stone", track.practitioner.displayName)
+        assertNotNull(practice.io { EMBTrackDay.findByTrackIdAndDay(practice.userModel.db, track.track.id, 28) })
+
+        // The stored session opens the authenticated endpoints.
+        assertEquals(28, practice.restApi.days("client-ann", "track-ann-1").toBlocking().single().days.size)
+    }
+
+    @Test
+    fun forcedPasswordChangeAnswersOneUntilChanged() {
+        assertEquals(1, login("ben@example.com", "first-pass"))
+        val change = { current: String, new: String ->
+            runCatching { practice.userModel.updatePassword(current, new).toBlocking().single() }.exceptionOrNull()
+        }
+        assertEquals(401, (change("wrong-pass", "second-pass-2") as RetrofitException).errorCode)
+        assertEquals(499, (change("first-pass", "short") as RetrofitException).errorCode)
+        assertEquals(null, change("first-pass", "second-pass-2"))
+
+        assertEquals(0, login("ben@example.com", "second-pass-2"))
+        assertFalse(practice.io { practice.userModel.currentTrack.toBlocking().single() }.client.firstLogin!!)
+    }
+
+    @Test
+    fun clientWithoutTracksAnswersNoPlans() {
+        assertEquals(2, login("cleo@example.com", "cleo-secret-1"))
+    }
+
+    @Test
+    fun wrongPasswordIs401AndUnknownUserIs404() {
+        assertEquals(401, loginError("ann@example.com", "not-her-password"))
+        assertEquals(404, loginError("nobody@example.com", "whatever-1"))
+    }
+}
