@@ -1,6 +1,13 @@
 package io.mbody360.tracker.api
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import io.mbody360.tracker.db.model.EMBTrackDay
+import io.mbody360.tracker.network.HttpResponseInterceptor
 import it.obleria.fitbit.retrofit.RetrofitException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +16,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +76,21 @@ class UserModelLoginTest {
     fun wrongPasswordIs401AndUnknownUserIs404() {
         assertEquals(401, loginError("ann@example.com", "not-her-password"))
         assertEquals(404, loginError("nobody@example.com", "whatever-1"))
+    }
+
+    @Test
+    fun refusedSessionIsBroadcast() {
+        val expired = mutableListOf<Intent>()
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                expired += intent
+            }
+        }, IntentFilter(HttpResponseInterceptor.ACTION_SESSION_EXPIRED))
+        practice.preferences.getString("token").set("ended-session")
+
+        val error = runCatching { practice.restApi.userSummary().toBlocking().single() }.exceptionOrNull()
+        assertEquals(401, (error as RetrofitException).errorCode)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, expired.size)
     }
 }
