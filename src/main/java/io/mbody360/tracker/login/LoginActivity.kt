@@ -307,6 +307,8 @@ class LoginActivity : AppCompatActivity(), LoginView,
     }
 
     private fun attemptLogin() {
+        // A typed login stores its credentials again, even after a fingerprint attempt.
+        isFingerprintAuthActive = false
         emailView.error = null
         passwordView.error = null
         val email = emailView.text.toString()
@@ -390,6 +392,8 @@ class LoginActivity : AppCompatActivity(), LoginView,
     }
 
     override fun onDialogPositiveClick(dialog: DialogFragment, currentPass: String, newPass: String) {
+        // The password field then holds the new password, which onLoginSuccess stores.
+        passwordView.setText(newPass)
         presenter.doForceChangePass(currentPass, newPass)
     }
 
