@@ -1,0 +1,93 @@
+package io.mbody360.tracker.login
+
+import android.Manifest
+import android.app.KeyguardManager
+import android.content.pm.PackageManager
+import android.hardware.biometrics.BiometricPrompt
+import android.os.CancellationSignal
+import android.preference.PreferenceManager
+import android.view.View
+import io.mbody360.tracker.R
+import io.mbody360.tracker.planselection.PlanSelectionActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import practiceserver.PracticeServer
+import java.util.concurrent.Executor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [FingerprintSignInTest.FingerprintSensor::class])
+class FingerprintSignInTest {
+    private lateinit var server: PracticeServer
+
+    @Before
+    fun setUp() {
+        server = startPracticeServer()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun buttonFollowsThePreferenceAndAPromptSignsInWithTheStoredCredentials() {
+        launchLogin().apply {
+            signIn("ann@example.com", "ann-secret-1")
+            waitForStart(PlanSelectionActivity::class.java)
+        }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        shadowOf(app).grantPermissions(Manifest.permission.USE_BIOMETRIC)
+        val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+
+        prefs.edit().putBoolean("fingerprint_sign_in_enabled", false).commit()
+        val disabled = launchLogin()
+        // The preference is read off the main thread; give it time to answer.
+        Thread.sleep(300)
+        waitUntil { true }
+        assertEquals(View.GONE, disabled.findViewById<View>(R.id.fingerprint_sign_in_button).visibility)
+
+        prefs.edit().putBoolean("fingerprint_sign_in_enabled", true).commit()
+        val activity = launchLogin()
+        val button = activity.findViewById<View>(R.id.fingerprint_sign_in_button)
+        waitUntil { button.visibility == View.VISIBLE }
+        button.performClick()
+        waitUntil { FingerprintSensor.session != null }
+        FingerprintSensor.recognise()
+        activity.waitForStart(PlanSelectionActivity::class.java)
+    }
+
+    /** The fingerprint sensor: the prompt's authentication waits until the test recognises a finger. */
+    @Implements(BiometricPrompt::class)
+    class FingerprintSensor {
+        companion object {
+            var session: (() -> Unit)? = null
+
+            fun recognise() {
+                session!!.invoke()
+                session = null
+            }
+        }
+
+        @Implementation
+        protected fun authenticate(crypto: BiometricPrompt.CryptoObject, cancel: CancellationSignal,
+                                   executor: Executor, callback: BiometricPrompt.AuthenticationCallback) {
+            session = {
+                val result = ReflectionHelpers.callConstructor(BiometricPrompt.AuthenticationResult::class.java,
+                    ClassParameter.from(BiometricPrompt.CryptoObject::class.java, crypto),
+                    ClassParameter.from(Int::class.javaPrimitiveType, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC))
+                executor.execute { callback.onAuthenticationSucceeded(result) }
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package io.mbody360.tracker.login
+
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import com.google.android.material.textfield.TextInputLayout
+import io.mbody360.tracker.R
+import io.mbody360.tracker.planselection.PlanSelectionActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import practiceserver.PracticeServer
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+    private lateinit var server: PracticeServer
+
+    @Before
+    fun setUp() {
+        server = startPracticeServer()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun typedLoginOpensPlanSelection() {
+        val activity = launchLogin()
+        activity.signIn("ann@example.com", "ann-secret-1")
+        activity.waitForStart(PlanSelectionActivity::class.java)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun failedLoginsShowTheirAnswers() {
+        val activity = launchLogin()
+
+        activity.signIn("ann@example.com", "wrong-password")
+        val passwordInput = activity.findViewById<TextInputLayout>(R.id.password_input)
+        waitUntil { passwordInput.error != null }
+        assertEquals(activity.getString(R.string.login_error_incorrect_password), passwordInput.error)
+
+        activity.signIn("nobody@example.com", "any-password")
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(activity.getString(R.string.user_not_found), ShadowToast.getTextOfLatestToast())
+
+        activity.signIn("cleo@example.com", "cleo-secret-1")
+        waitUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        val message = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
+        assertEquals(activity.getString(R.string.login_no_plans), message.text)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun emptyEmailFieldShowsItsError() {
+        val activity = launchLogin()
+        activity.findViewById<EditText>(R.id.email).requestFocus()
+        activity.findViewById<EditText>(R.id.password).requestFocus()
+        assertEquals(activity.getString(R.string.login_error_field_required),
+            activity.findViewById<TextInputLayout>(R.id.email_input).error)
+        assertFalse(activity.findViewById<android.view.View>(R.id.email_sign_in_button).isEnabled)
+    }
+}
