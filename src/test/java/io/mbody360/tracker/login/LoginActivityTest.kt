@@ -1,6 +1,10 @@
 package io.mbody360.tracker.login
 
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import io.mbody360.tracker.R
@@ -13,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import practiceserver.PracticeServer
@@ -65,5 +70,17 @@ class LoginActivityTest {
         assertEquals(activity.getString(R.string.login_error_field_required),
             activity.findViewById<TextInputLayout>(R.id.email_input).error)
         assertFalse(activity.findViewById<android.view.View>(R.id.email_sign_in_button).isEnabled)
+    }
+
+    @Test
+    fun supportLinkComposesAnEmail() {
+        val activity = launchLogin()
+        val support = activity.findViewById<TextView>(R.id.support_login)
+        val text = support.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(support)
+        val email = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, email.action)
+        assertEquals(activity.getString(R.string.support_email_subject, activity.getString(R.string.app_name)),
+            email.getStringExtra(Intent.EXTRA_SUBJECT))
     }
 }
