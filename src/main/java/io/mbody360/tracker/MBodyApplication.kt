@@ -1,0 +1,34 @@
+package io.mbody360.tracker
+
+import android.app.Application
+import android.content.Context
+import androidx.work.Configuration
+import io.mbody360.tracker.db.MBodyDatabase
+
+/**
+ * The application: checks the database's encryption, then builds the object graph that every
+ * screen takes its dependencies from. WorkManager creates the app's workers through the graph.
+ */
+open class MBodyApplication : Application(), Configuration.Provider {
+
+    private lateinit var component: MBodyComponent
+
+    override fun onCreate() {
+        super.onCreate()
+        // Before the graph: the database it provides must open with the passphrase this finds.
+        MBodyDatabase.checkEncryption(this)
+        component = DaggerMBodyComponent.builder()
+            .mBodyModule(MBodyModule(this))
+            .build()
+    }
+
+    fun appComponent(): MBodyComponent = component
+
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(component.workerFactory()).build()
+
+    companion object {
+        @JvmStatic
+        fun get(context: Context): MBodyApplication = context.applicationContext as MBodyApplication
+    }
+}

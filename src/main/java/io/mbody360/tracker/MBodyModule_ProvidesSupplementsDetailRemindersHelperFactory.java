@@ -1,0 +1,47 @@
+package io.mbody360.tracker;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import io.mbody360.tracker.db.MBodyDatabase;
+import io.mbody360.tracker.notifications.helper.SupplementsDetailRemindersHelper;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() asks the module again with the values its providers give at that moment.
+ */
+public final class MBodyModule_ProvidesSupplementsDetailRemindersHelperFactory implements Factory<SupplementsDetailRemindersHelper> {
+  private final MBodyModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<MBodyDatabase> mBodyDatabaseProvider;
+
+  public MBodyModule_ProvidesSupplementsDetailRemindersHelperFactory(
+      MBodyModule module,
+      Provider<Application> applicationProvider,
+      Provider<MBodyDatabase> mBodyDatabaseProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+    this.mBodyDatabaseProvider = mBodyDatabaseProvider;
+  }
+
+  @Override
+  public SupplementsDetailRemindersHelper get() {
+    return providesSupplementsDetailRemindersHelper(module, applicationProvider.get(), mBodyDatabaseProvider.get());
+  }
+
+  public static MBodyModule_ProvidesSupplementsDetailRemindersHelperFactory create(
+      MBodyModule module,
+      Provider<Application> applicationProvider,
+      Provider<MBodyDatabase> mBodyDatabaseProvider) {
+    return new MBodyModule_ProvidesSupplementsDetailRemindersHelperFactory(module, applicationProvider, mBodyDatabaseProvider);
+  }
+
+  public static SupplementsDetailRemindersHelper providesSupplementsDetailRemindersHelper(MBodyModule instance, Application application, MBodyDatabase mBodyDatabase) {
+    return Preconditions.checkNotNullFromProvides(instance.providesSupplementsDetailRemindersHelper(application, mBodyDatabase));
+  }
+}

@@ -1,0 +1,6 @@
+package io.mbody360.tracker.developer_settings
+
+/**
+ * Built by DeveloperSettingsModule for the component's developerSettingModel().
+ */
+class DeveloperSettingsModel

@@ -1,0 +1,9 @@
+package io.mbody360.tracker.main.ui.presenters
+
+import io.mbody360.tracker.api.UserModel
+import io.mbody360.tracker.network.UrlCreator
+
+/**
+ * Built by its Dagger module with what the screen's wiring gives it.
+ */
+class CountDownPresenter(userModel: UserModel, urlCreator: UrlCreator)

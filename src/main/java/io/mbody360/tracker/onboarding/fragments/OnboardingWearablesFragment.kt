@@ -1,0 +1,48 @@
+package io.mbody360.tracker.onboarding.fragments
+
+import com.f2prateek.rx.preferences.Preference
+import com.f2prateek.rx.preferences.RxSharedPreferences
+import dagger.Module
+import dagger.Provides
+import dagger.Subcomponent
+import io.mbody360.tracker.api.UserModel
+import io.mbody360.tracker.fitbit.FitbitModel
+import io.mbody360.tracker.fitbit.FitbitModule
+import io.mbody360.tracker.fitbit.FitbitSDK
+import io.mbody360.tracker.googlefit.GoogleFitSDK
+import io.mbody360.tracker.notifications.helper.PlanRemindersHelper
+import io.mbody360.tracker.notifications.helper.SupplementsDetailRemindersHelper
+import io.mbody360.tracker.onboarding.presenters.OnBoardingWearablesPresenter
+import javax.inject.Inject
+
+/**
+ * Holds what the Dagger wiring injects into this screen.
+ */
+class OnboardingWearablesFragment : OnboardingBaseFragment() {
+
+    @Inject
+    lateinit var presenter: OnBoardingWearablesPresenter
+
+    @Inject
+    lateinit var planRemindersHelper: PlanRemindersHelper
+
+    @Inject
+    lateinit var supplementsDetailRemindersHelper: SupplementsDetailRemindersHelper
+
+    @Inject
+    lateinit var googleFitSdk: GoogleFitSDK
+
+    @Module
+    class OnboardingWearablesModule {
+
+        @Provides
+        fun providesPresenter(userModel: UserModel, prefs: RxSharedPreferences, fitbitModel: FitbitModel, deviceToken: Preference<String>, pushNotificationsEnable: Preference<Boolean>, fingerprintSignInEnable: Preference<Boolean>, fitbitSDK: FitbitSDK): OnBoardingWearablesPresenter {
+            return OnBoardingWearablesPresenter(userModel, prefs, fitbitModel, deviceToken, pushNotificationsEnable, fingerprintSignInEnable, fitbitSDK)
+        }
+    }
+
+    @Subcomponent(modules = [OnboardingWearablesModule::class, FitbitModule::class])
+    interface OnboardingWearablesComponent {
+        fun inject(onboardingWearablesFragment: OnboardingWearablesFragment)
+    }
+}

@@ -1,0 +1,8 @@
+package io.mbody360.tracker.recipes.ui.presenters
+
+import io.mbody360.tracker.api.UserModel
+
+/**
+ * Built by its Dagger module with what the screen's wiring gives it.
+ */
+class CategoriesPresenter(userModel: UserModel)

@@ -1,0 +1,6 @@
+package io.mbody360.tracker.reports.utils
+
+/**
+ * Created by the component for each report fragment it injects.
+ */
+class XAxisFormatter

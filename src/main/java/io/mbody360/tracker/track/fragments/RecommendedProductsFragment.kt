@@ -1,0 +1,14 @@
+package io.mbody360.tracker.track.fragments
+
+import io.mbody360.tracker.track.presenters.RecommendedProductsPresenter
+import io.mbody360.tracker.ui.fragments.BaseFragment
+import javax.inject.Inject
+
+/**
+ * Holds what the Dagger wiring injects into this screen.
+ */
+class RecommendedProductsFragment : BaseFragment() {
+
+    @Inject
+    lateinit var presenter: RecommendedProductsPresenter
+}

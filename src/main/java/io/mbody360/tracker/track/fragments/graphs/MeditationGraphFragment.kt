@@ -1,0 +1,14 @@
+package io.mbody360.tracker.track.fragments.graphs
+
+import io.mbody360.tracker.track.presenters.graphs.MeditationPresenter
+import io.mbody360.tracker.ui.fragments.BaseFragment
+import javax.inject.Inject
+
+/**
+ * Holds what the Dagger wiring injects into this screen.
+ */
+class MeditationGraphFragment : BaseFragment() {
+
+    @Inject
+    lateinit var presenter: MeditationPresenter
+}

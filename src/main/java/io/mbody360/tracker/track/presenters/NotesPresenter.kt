@@ -1,0 +1,9 @@
+package io.mbody360.tracker.track.presenters
+
+import io.mbody360.tracker.api.TrackModel
+import io.mbody360.tracker.main.others.TimeHelper
+
+/**
+ * Built by its Dagger module with what the screen's wiring gives it.
+ */
+class NotesPresenter(dayNumber: Int, model: TrackModel, timeHelper: TimeHelper)
