@@ -22,7 +22,7 @@ open class MBodyApplication : Application(), Configuration.Provider {
             .build()
     }
 
-    fun appComponent(): MBodyComponent = component
+    open fun appComponent(): MBodyComponent = component
 
     override fun getWorkManagerConfiguration(): Configuration =
         Configuration.Builder().setWorkerFactory(component.workerFactory()).build()

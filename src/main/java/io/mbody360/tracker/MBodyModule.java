@@ -13,6 +13,7 @@ import com.f2prateek.rx.preferences.Preference;
 import com.f2prateek.rx.preferences.RxSharedPreferences;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.jakewharton.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Picasso;
 
@@ -20,6 +21,7 @@ import dagger.Module;
 import dagger.Provides;
 
 import io.mbody360.tracker.api.UserModel;
+import io.mbody360.tracker.api.entities.track.TrackRequest;
 import io.mbody360.tracker.checkers.AppLifecycleObserver;
 import io.mbody360.tracker.checkers.NewTrackChecker;
 import io.mbody360.tracker.checkers.NewVersionChecker;
@@ -80,9 +82,15 @@ public class MBodyModule {
         return LocalBroadcastManager.getInstance(app);
     }
 
+    /**
+     * TrackRequest's generic bodies get their keys from these serializers.
+     */
     @Provides @Singleton
     public Gson provideObjectMapper() {
-        return new Gson();
+        return new GsonBuilder()
+                .registerTypeAdapter(TrackRequest.UpdateRequest.class, new TrackRequest.UpdateRequestSerializer())
+                .registerTypeAdapter(TrackRequest.NewRequest.class, new TrackRequest.NewRequestSerializer())
+                .create();
     }
 
     /**
