@@ -3,6 +3,7 @@ package io.mbody360.tracker
 import android.app.Application
 import android.content.Context
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import io.mbody360.tracker.db.MBodyDatabase
 
 /**
@@ -20,6 +21,9 @@ open class MBodyApplication : Application(), Configuration.Provider {
         component = DaggerMBodyComponent.builder()
             .mBodyModule(MBodyModule(this))
             .build()
+        // Sets WorkManager up with this application's configuration, so that the sync jobs can be
+        // scheduled from anywhere; a process that has it already keeps its instance.
+        WorkManager.getInstance(this)
     }
 
     open fun appComponent(): MBodyComponent = component
