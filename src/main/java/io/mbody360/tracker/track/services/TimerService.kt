@@ -208,7 +208,7 @@ class TimerService : Service () {
          * A string resource id is reused as the notification id. notify and cancel must use the
          * same value.
          */
-        private val NOTIFICATION = R.string.app_name
+        private const val NOTIFICATION = R.string.app_name
         const val PAUSE = "pause"
         private const val CHANNEL = "meditation_timer"
         const val RESUME = "resume"

@@ -1,0 +1,205 @@
+package io.mbody360.tracker.track
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import io.mbody360.tracker.R
+import io.mbody360.tracker.db.model.EMBEliminationDayEntry
+import io.mbody360.tracker.db.model.EMBGoalTrackEntry
+import io.mbody360.tracker.db.model.EMBGoalType
+import io.mbody360.tracker.db.model.EMBMeal
+import io.mbody360.tracker.db.model.EMBMeditationDayEntry
+import io.mbody360.tracker.db.model.EMBNutrition
+import io.mbody360.tracker.db.model.EMBPlan
+import io.mbody360.tracker.db.model.EMBPlanDayMeal
+import io.mbody360.tracker.db.model.EMBStoolQuality
+import io.mbody360.tracker.db.model.EMBTrack
+import io.mbody360.tracker.track.activities.TrackEliminationActivity
+import io.mbody360.tracker.track.activities.TrackMealActivity
+import io.mbody360.tracker.track.activities.TrackMeditationActivity
+import io.mbody360.tracker.track.services.TimerService
+import io.mbody360.tracker.model.EMBInputType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+@RunWith(RobolectricTestRunner::class)
+class TrackScreensTest {
+    @get:Rule
+    val screens = TrackScreens()
+
+    private fun track(): EMBTrack = screens.userModel.currentTrack.toBlocking().single().track
+
+    /** Ann's day 2 with a stored elimination entry (once, quality sq-1) and the two stool qualities. */
+    private fun storeEliminationDay() = screens.io {
+        listOf("sq-1" to "Hard", "sq-2" to "Soft").forEach { (id, text) ->
+            EMBStoolQuality().apply { serverId = id; description = text }.save(screens.db)
+        }
+        EMBEliminationDayEntry().apply {
+            trackId = track().id; dayNumber = 2; times = 1; csvStoolQualityTypesIds = "sq-1"
+        }.save(screens.db)
+    }
+
+    private fun openElimination(): TrackEliminationActivity {
+        val intent = Intent(screens.app, TrackEliminationActivity::class.java).putExtra("dayNumber", 2)
+        val activity = Robolectric.buildActivity(TrackEliminationActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
+        // The day, the number of times and the two qualities.
+        screens.await { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(3) != null }
+        return activity
+    }
+
+    private fun timesField(activity: Activity) =
+        activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list).findViewHolderForAdapterPosition(1)!!.itemView
+            .findViewById<EditText>(R.id.value)
+
+    private fun quality(activity: Activity, position: Int) =
+        activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list).findViewHolderForAdapterPosition(position)!!.itemView as CheckBox
+
+    @Test
+    fun eliminationBackSavesTheChangedEntryOfTheDayWithResultOk() {
+        screens.login()
+        storeEliminationDay()
+        val activity = openElimination()
+        val times = timesField(activity)
+        assertEquals("1", times.text.toString())
+        assertTrue(quality(activity, 2).isChecked)
+
+        times.setText("3")
+        times.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        screens.await { true } // the list posts each change
+        quality(activity, 3).performClick()
+        screens.await { true }
+        activity.onBackPressed()
+        screens.await { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val saved = screens.io { track().findEliminationEntry(screens.db, 2) }
+        assertEquals(3, saved.times)
+        assertEquals("sq-1,sq-2", saved.csvStoolQualityTypesIds)
+    }
+
+    @Test
+    fun eliminationOfAReadOnlyDayRefusesEdits() {
+        screens.login()
+        storeEliminationDay()
+        // A track that is no longer active can't be edited.
+        screens.io { track().apply { active = false }.save(screens.db) }
+        val activity = openElimination()
+        val times = timesField(activity)
+        assertFalse(times.isEnabled)
+        assertFalse(quality(activity, 3).isEnabled)
+
+        times.setText("5")
+        times.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        activity.onBackPressed()
+        screens.await { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertEquals(1, screens.io { track().findEliminationEntry(screens.db, 2) }.times)
+    }
+
+    @Test
+    fun mealOnPlanChoiceAndServingsAreSavedAndSynced() {
+        var mealId = 0L
+        screens.login { db ->
+            // The plan of Ann's track as the plan download stores it: lunch with one planned
+            // meal, and water to track off plan.
+            val plan = EMBPlan().apply { serverId = "track-ann-1"; duration = 28; csvOffPlanNutritionIds = "nutrition-water" }
+            plan.id = plan.save(db)
+            mealId = EMBMeal().apply { serverId = "meal-lunch"; name = "Lunch" }.save(db)
+            EMBNutrition().apply { serverId = "nutrition-water"; name = "Water" }.save(db)
+            EMBPlanDayMeal().apply {
+                serverId = "pdm-soup"; name = "Lentil soup"; planId = plan.id; this.mealId = mealId; fromDayNumber = 1; tosDayNumber = 28
+            }.save(db)
+        }
+        val intent = Intent(screens.app, TrackMealActivity::class.java).putExtra("dayNumber", 2).putExtra("mealId", mealId)
+        val activity = Robolectric.buildActivity(TrackMealActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
+        screens.await { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        val onPlan = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Lentil soup", onPlan.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals("Lunch", activity.supportActionBar!!.title)
+
+        onPlan.findViewById<CheckBox>(R.id.checkbox).performClick()
+        // Each change is saved, and the list shows the servings read back.
+        for (served in listOf("1 serving", "2 servings")) {
+            val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+            row.findViewById<ViewGroup>(R.id.servings).getChildAt(2).performClick()
+            screens.await { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.summary)?.text == served }
+        }
+        activity.onBackPressed()
+        screens.await { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+
+        val api = screens.app.appComponent().restApi()
+        fun day2() = screens.io { api.days("client-ann", "track-ann-1").toBlocking().single().days[1] }
+        screens.await { day2().let { it.planedMealEntries.isNotEmpty() && it.nutritionEntries.firstOrNull()?.servings == 2 } }
+        val planned = day2().planedMealEntries.single()
+        assertEquals("pdm-soup", planned.dayMealId)
+        assertEquals(1, planned.servings)
+        assertEquals("meal-lunch", day2().nutritionEntries.single().mealId)
+    }
+
+    @Test
+    fun meditationServiceCountsDownPausesAndResumesAndTheListFollows() {
+        screens.login()
+        screens.io {
+            val type = EMBGoalType().apply { name = "Meditation"; tags = "meditation"; inputType = EMBInputType.EMBInputTypeMinutes.number }
+            type.id = type.save(screens.db)
+            EMBGoalTrackEntry().apply { trackId = track().id; goalTypeId = type.id; value = 1f }.save(screens.db)
+        }
+        val intent = Intent(screens.app, TrackMeditationActivity::class.java).putExtra("dayNumber", 2)
+        val activity = Robolectric.buildActivity(TrackMeditationActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
+        fun timer() = list.findViewHolderForAdapterPosition(3)!!.itemView
+        fun shown() = timer().findViewById<TextView>(R.id.text).text.toString()
+        fun button() = timer().findViewById<Button>(R.id.button)
+        screens.await { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(3) != null }
+        // A one-minute goal with nothing done yet.
+        assertEquals("01:00", shown())
+
+        button().performClick()
+        val start = shadowOf(screens.app).nextStartedService
+        assertEquals(TimerService::class.java.name, start.component!!.className)
+        assertEquals(60, start.getIntExtra("seconds", 0))
+        // The service counts what it is given: the last 3 of the 60 seconds, to keep this short.
+        // Robolectric's media player plays the sound at zero only when told its length.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        val service = Robolectric.buildService(TimerService::class.java, start.putExtra("seconds", 3)).create().startCommand(0, 1).get()
+        val notification = shadowOf(screens.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(screens.app.getString(R.string.track_meditation), shadowOf(notification).contentTitle)
+        assertEquals(TrackMeditationActivity::class.java.name,
+            shadowOf(notification.contentIntent).savedIntent.component!!.className)
+        screens.await { shown() == "00:02" }
+
+        button().performClick()
+        assertEquals(screens.app.getString(R.string.timer_resume), button().text.toString())
+        screens.await { true }
+        val paused = shown()
+        Thread.sleep(1500)
+        screens.await { true }
+        assertEquals(paused, shown())
+
+        button().performClick()
+        screens.await { shadowOf(service).isStoppedBySelf }
+        screens.await { shown() == "00:00" }
+        // 60 seconds counted make a minute, stored on the day.
+        screens.await { screens.io { EMBMeditationDayEntry.entryFor(screens.db, track(), 2).minutes } == 1 }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+}

@@ -1,0 +1,47 @@
+package io.mbody360.tracker.ui
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import androidx.viewpager2.widget.ViewPager2
+import io.mbody360.tracker.R
+import io.mbody360.tracker.main.ui.activities.MainActivity
+import io.mbody360.tracker.ui.activities.TourActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TourTest {
+
+    @Test
+    fun tourShowsATourDrawableAPageAndItsFirstRunButtonOpensTheMainScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, TourActivity::class.java).putExtra("first_time", true)
+        val activity = Robolectric.buildActivity(TourActivity::class.java, intent).setup().get()
+        val pager = activity.findViewById<ViewPager2>(R.id.pager)
+        val end = System.currentTimeMillis() + 10_000
+        while (pager.adapter == null && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val pages = R.drawable::class.java.fields.count { it.name.startsWith("tour_") }
+        assertTrue(pages > 1)
+        assertEquals(pages, pager.adapter!!.itemCount)
+
+        val button = activity.findViewById<Button>(io.hci.tracker.R.id.button)
+        assertEquals(app.getString(R.string.more_skip), button.text.toString())
+        pager.setCurrentItem(pages - 1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.more_done), button.text.toString())
+
+        button.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+}
