@@ -1,18 +1,15 @@
 package io.mbody360.tracker.track
 
-import android.os.Looper
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import io.mbody360.tracker.MBodyApplication
 import io.mbody360.tracker.api.UserModel
 import io.mbody360.tracker.db.MBodyDatabase
+import io.mbody360.tracker.login.startPracticeServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import practiceserver.PracticeServer
-import java.io.File
 import java.util.concurrent.Callable
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
@@ -36,8 +33,7 @@ class TrackScreens : ExternalResource() {
     }
 
     override fun before() {
-        server = File("stubs/practiceserver/seed.json").reader().use { PracticeServer.start(0, it) }
-        System.setProperty("tracker.baseUrl", server.baseUrl())
+        server = startPracticeServer()
         app = RuntimeEnvironment.getApplication() as MBodyApplication
         // WorkManager keeps one instance a process; this test's application gets its own, with
         // the configuration (and the graph's workers) that the application hands out.
@@ -50,16 +46,6 @@ class TrackScreens : ExternalResource() {
     fun login(prepare: (MBodyDatabase) -> Unit = {}) = io {
         prepare(db)
         assertEquals(0, userModel.login("ann@example.com", "ann-secret-1").toBlocking().single())
-    }
-
-    /** Lets the main thread run what the app's background work posts to it until condition holds. */
-    fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (!condition() && System.currentTimeMillis() < end)
-        assertTrue(condition())
     }
 
     override fun after() {

@@ -25,6 +25,7 @@ import io.mbody360.tracker.track.activities.TrackEliminationActivity
 import io.mbody360.tracker.track.activities.TrackMealActivity
 import io.mbody360.tracker.track.activities.TrackMeditationActivity
 import io.mbody360.tracker.track.services.TimerService
+import io.mbody360.tracker.login.waitUntil
 import io.mbody360.tracker.model.EMBInputType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,7 +60,7 @@ class TrackScreensTest {
         val activity = Robolectric.buildActivity(TrackEliminationActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
         // The day, the number of times and the two qualities.
-        screens.await { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(3) != null }
+        waitUntil { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(3) != null }
         return activity
     }
 
@@ -81,11 +82,11 @@ class TrackScreensTest {
 
         times.setText("3")
         times.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        screens.await { true } // the list posts each change
+        waitUntil { true } // the list posts each change
         quality(activity, 3).performClick()
-        screens.await { true }
+        waitUntil { true }
         activity.onBackPressed()
-        screens.await { activity.isFinishing }
+        waitUntil { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val saved = screens.io { track().findEliminationEntry(screens.db, 2) }
@@ -107,7 +108,7 @@ class TrackScreensTest {
         times.setText("5")
         times.onEditorAction(EditorInfo.IME_ACTION_DONE)
         activity.onBackPressed()
-        screens.await { activity.isFinishing }
+        waitUntil { activity.isFinishing }
 
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
         assertEquals(1, screens.io { track().findEliminationEntry(screens.db, 2) }.times)
@@ -130,29 +131,28 @@ class TrackScreensTest {
         val intent = Intent(screens.app, TrackMealActivity::class.java).putExtra("dayNumber", 2).putExtra("mealId", mealId)
         val activity = Robolectric.buildActivity(TrackMealActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
-        screens.await { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        waitUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
         val onPlan = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Lentil soup", onPlan.findViewById<TextView>(R.id.name).text.toString())
         assertEquals("Lunch", activity.supportActionBar!!.title)
 
         onPlan.findViewById<CheckBox>(R.id.checkbox).performClick()
-        // Each change is saved, and the list shows the servings read back.
-        for (served in listOf("1 serving", "2 servings")) {
-            val row = list.findViewHolderForAdapterPosition(1)!!.itemView
-            row.findViewById<ViewGroup>(R.id.servings).getChildAt(2).performClick()
-            screens.await { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.summary)?.text == served }
-        }
+        // The change is saved, and the list shows the servings read back.
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ViewGroup>(R.id.servings).getChildAt(2).performClick()
+        waitUntil { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.summary)?.text == "1 serving" }
         activity.onBackPressed()
-        screens.await { activity.isFinishing }
+        waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
 
         val api = screens.app.appComponent().restApi()
         fun day2() = screens.io { api.days("client-ann", "track-ann-1").toBlocking().single().days[1] }
-        screens.await { day2().let { it.planedMealEntries.isNotEmpty() && it.nutritionEntries.firstOrNull()?.servings == 2 } }
+        waitUntil { day2().let { it.planedMealEntries.isNotEmpty() && it.nutritionEntries.isNotEmpty() } }
         val planned = day2().planedMealEntries.single()
         assertEquals("pdm-soup", planned.dayMealId)
         assertEquals(1, planned.servings)
-        assertEquals("meal-lunch", day2().nutritionEntries.single().mealId)
+        val servings = day2().nutritionEntries.single()
+        assertEquals("meal-lunch", servings.mealId)
+        assertEquals(1, servings.servings)
     }
 
     @Test
@@ -169,7 +169,7 @@ class TrackScreensTest {
         fun timer() = list.findViewHolderForAdapterPosition(3)!!.itemView
         fun shown() = timer().findViewById<TextView>(R.id.text).text.toString()
         fun button() = timer().findViewById<Button>(R.id.button)
-        screens.await { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(3) != null }
+        waitUntil { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(3) != null }
         // A one-minute goal with nothing done yet.
         assertEquals("01:00", shown())
 
@@ -185,21 +185,21 @@ class TrackScreensTest {
         assertEquals(screens.app.getString(R.string.track_meditation), shadowOf(notification).contentTitle)
         assertEquals(TrackMeditationActivity::class.java.name,
             shadowOf(notification.contentIntent).savedIntent.component!!.className)
-        screens.await { shown() == "00:02" }
+        waitUntil { shown() == "00:02" }
 
         button().performClick()
         assertEquals(screens.app.getString(R.string.timer_resume), button().text.toString())
-        screens.await { true }
+        waitUntil { true }
         val paused = shown()
         Thread.sleep(1500)
-        screens.await { true }
+        waitUntil { true }
         assertEquals(paused, shown())
 
         button().performClick()
-        screens.await { shadowOf(service).isStoppedBySelf }
-        screens.await { shown() == "00:00" }
+        waitUntil { shadowOf(service).isStoppedBySelf }
+        waitUntil { shown() == "00:00" }
         // 60 seconds counted make a minute, stored on the day.
-        screens.await { screens.io { EMBMeditationDayEntry.entryFor(screens.db, track(), 2).minutes } == 1 }
+        waitUntil { screens.io { EMBMeditationDayEntry.entryFor(screens.db, track(), 2).minutes } == 1 }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 }

@@ -1,10 +1,10 @@
 package io.mbody360.tracker.ui
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.Button
 import androidx.viewpager2.widget.ViewPager2
 import io.mbody360.tracker.R
+import io.mbody360.tracker.login.waitUntil
 import io.mbody360.tracker.main.ui.activities.MainActivity
 import io.mbody360.tracker.ui.activities.TourActivity
 import org.junit.Assert.assertEquals
@@ -25,11 +25,8 @@ class TourTest {
         val intent = Intent(app, TourActivity::class.java).putExtra("first_time", true)
         val activity = Robolectric.buildActivity(TourActivity::class.java, intent).setup().get()
         val pager = activity.findViewById<ViewPager2>(R.id.pager)
-        val end = System.currentTimeMillis() + 10_000
-        while (pager.adapter == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        // The pages are looked up off the main thread.
+        waitUntil { pager.adapter != null }
         val pages = R.drawable::class.java.fields.count { it.name.startsWith("tour_") }
         assertTrue(pages > 1)
         assertEquals(pages, pager.adapter!!.itemCount)
@@ -37,7 +34,7 @@ class TourTest {
         val button = activity.findViewById<Button>(io.hci.tracker.R.id.button)
         assertEquals(app.getString(R.string.more_skip), button.text.toString())
         pager.setCurrentItem(pages - 1, false)
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { true }
         assertEquals(app.getString(R.string.more_done), button.text.toString())
 
         button.performClick()
