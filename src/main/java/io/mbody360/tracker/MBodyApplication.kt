@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import io.mbody360.security.MBodyVault
 import io.mbody360.tracker.db.MBodyDatabase
 
 /**
@@ -16,7 +17,9 @@ open class MBodyApplication : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
-        // Before the graph: the database it provides must open with the passphrase this finds.
+        // Before the graph: the database it provides must open with the passphrase this finds,
+        // which the vault keeps.
+        MBodyVault.init(this)
         MBodyDatabase.checkEncryption(this)
         component = DaggerMBodyComponent.builder()
             .mBodyModule(MBodyModule(this))
