@@ -27,27 +27,27 @@ public class SendTrackBody extends SendTrackJob {
 
     @Override
     void send(MBodyDatabase db) {
-        upload(db.embBodyDayEntryDao().getSyncNeeded(), row -> row.trackId, row -> row.dayNumber,
+        upload(db.embBodyDayEntryDao()::getSyncNeeded, row -> row.trackId, row -> row.dayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.createBodyEntry(client, track, day, new TrackRequest.NewRequest(d, row))
                         : api.updateBodyEntry(client, track, day, new TrackRequest.UpdateRequest(d, row)));
-        upload(db.embSleepDayEntryDao().getSyncNeeded(), row -> row.trackId, row -> row.dayNumber,
+        upload(db.embSleepDayEntryDao()::getSyncNeeded, row -> row.trackId, row -> row.dayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.createSleepEntry(client, track, day, new TrackRequest.NewSleepRequest(row))
                         : api.updateSleepEntry(client, track, day, new TrackRequest.UpdateSleepRequest(row)));
-        upload(db.embEliminationDayEntryDao().getSyncNeeded(), row -> row.trackId, row -> row.dayNumber,
+        upload(db.embEliminationDayEntryDao()::getSyncNeeded, row -> row.trackId, row -> row.dayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.createEliminationEntry(client, track, day, new TrackRequest.NewEliminationRequest(row))
                         : api.updateEliminationEntry(client, track, day, new TrackRequest.UpdateEliminationRequest(row)));
-        upload(db.embBloodSugarEntryDao().getSyncNeeded(), row -> row.trackId, EMBBloodSugarEntry::getDayNumber,
+        upload(db.embBloodSugarEntryDao()::getSyncNeeded, row -> row.trackId, EMBBloodSugarEntry::getDayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.newBloodSugarEntry(client, track, day, new TrackRequest.NewBloodSugarRequest(d, row))
                         : api.updateBloodSugarEntry(client, track, day, new TrackRequest.UpdateBloodSugarRequest(d, row)));
-        upload(db.embBloodPressureEntryDao().getSyncNeeded(), row -> row.trackId, EMBBloodPressureEntry::getDayNumber,
+        upload(db.embBloodPressureEntryDao()::getSyncNeeded, row -> row.trackId, EMBBloodPressureEntry::getDayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.newBloodPressureEntry(client, track, day, new TrackRequest.NewBloodPressureRequest(row))
                         : api.updateBloodPressureEntry(client, track, day, new TrackRequest.UpdateBloodPressureRequest(row)));
-        upload(db.embTemperatureEntryDao().getSyncNeeded(), row -> row.trackId, EMBTemperatureEntry::getDayNumber,
+        upload(db.embTemperatureEntryDao()::getSyncNeeded, row -> row.trackId, EMBTemperatureEntry::getDayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.newTemperatureEntry(client, track, day, new TrackRequest.NewTemperatureRequest(row))
                         : api.updateTemperatureEntry(client, track, day, new TrackRequest.UpdateTemperatureRequest(row)));

@@ -23,7 +23,7 @@ public class SendTrackCustomPlannedMeal extends SendTrackJob {
 
     @Override
     void send(MBodyDatabase db) {
-        upload(db.embCustomPlannedMealEntryDao().getSyncNeeded(), row -> row.trackId, row -> row.dayNumber,
+        upload(db.embCustomPlannedMealEntryDao()::getSyncNeeded, row -> row.trackId, row -> row.dayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.createCustomPlannedMealEntry(client, track, day, new TrackRequest.NewCustomPlannedMealRequest(d, row))
                         : api.updateCustomPlannedMealEntry(client, track, day, new TrackRequest.UpdateCustomPlannedMealRequest(d, row)));

@@ -23,7 +23,7 @@ public class SendTrackExercise extends SendTrackJob {
 
     @Override
     void send(MBodyDatabase db) {
-        upload(db.embExerciseDayEntryDao().getSyncNeeded(), row -> row.trackId, row -> row.dayNumber,
+        upload(db.embExerciseDayEntryDao()::getSyncNeeded, row -> row.trackId, row -> row.dayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.createExerciseEntry(client, track, day, new TrackRequest.NewRequest(d, row))
                         : api.updateExerciseEntry(client, track, day, new TrackRequest.UpdateRequest(d, row)));

@@ -35,7 +35,7 @@ public class SendTrackMealNote extends SendTrackJob {
 
     @Override
     void send(MBodyDatabase db) {
-        upload(db.embMealNoteEntryDao().getSyncNeeded(), row -> row.trackId, EMBMealNoteDayEntry::getDayNumber,
+        upload(db.embMealNoteEntryDao()::getSyncNeeded, row -> row.trackId, EMBMealNoteDayEntry::getDayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.createMealNoteEntry(client, track, day, new TrackRequest.NewMealNoteRequest(d, row))
                         : api.updateMealNoteEntry(client, track, day, new TrackRequest.UpdateMealNoteRequest(d, row)),

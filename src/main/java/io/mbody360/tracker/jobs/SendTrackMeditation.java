@@ -23,7 +23,7 @@ public class SendTrackMeditation extends SendTrackJob {
 
     @Override
     void send(MBodyDatabase db) {
-        upload(db.embMeditationEntryDao().getSyncNeeded(), row -> row.trackId, row -> row.dayNumber,
+        upload(db.embMeditationEntryDao()::getSyncNeeded, row -> row.trackId, row -> row.dayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.createMeditationEntry(client, track, day, new TrackRequest.NewMeditationRequest(row))
                         : api.updateMeditationEntry(client, track, day, new TrackRequest.UpdateMeditationRequest(row)));

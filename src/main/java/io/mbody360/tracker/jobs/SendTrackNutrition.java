@@ -23,7 +23,7 @@ public class SendTrackNutrition extends SendTrackJob {
 
     @Override
     void send(MBodyDatabase db) {
-        upload(db.embNutritionEntryDao().getSyncNeeded(), row -> row.trackId, row -> row.dayNumber,
+        upload(db.embNutritionEntryDao()::getSyncNeeded, row -> row.trackId, row -> row.dayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.createNutritionEntry(client, track, day, new TrackRequest.NewNutritionRequest(d, row))
                         : api.updateNutritionEntry(client, track, day, new TrackRequest.UpdateNutritionRequest(d, row)));

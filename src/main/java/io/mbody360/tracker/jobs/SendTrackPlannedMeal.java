@@ -23,7 +23,7 @@ public class SendTrackPlannedMeal extends SendTrackJob {
 
     @Override
     void send(MBodyDatabase db) {
-        upload(db.embPlannedMealEntryDao().getSyncNeeded(), row -> row.trackId, row -> row.dayNumber,
+        upload(db.embPlannedMealEntryDao()::getSyncNeeded, row -> row.trackId, row -> row.dayNumber,
                 (api, d, row, client, track, day) -> isNew(row)
                         ? api.createPlannedMealEntry(client, track, day, new TrackRequest.NewPlannedMealRequest(d, row))
                         : api.updatePlannedMealEntry(client, track, day, new TrackRequest.UpdatePlannedMealRequest(d, row)));

@@ -11,6 +11,7 @@ import io.mbody360.tracker.db.model.EMBMealNoteDayEntry
 import io.mbody360.tracker.db.model.EMBNutrition
 import io.mbody360.tracker.jobs.SendTrackMealNote
 import io.mbody360.tracker.jobs.SendTrackNutrition
+import io.mbody360.tracker.login.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.lang.management.ManagementFactory
 import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +101,22 @@ class SyncJobsTest {
         assertEquals("Salad and soup", updated.note)
         assertTrue(updated.timestamp > note.timestamp)
         assertEquals(updated.timestamp, practice.io { EMBMealNoteDayEntry.entryFor(db, track, meal, 2)!!.timestamp })
+    }
+
+    @Test
+    fun servingsChangedWhileTheirUploadRunsReachTheServerToo() {
+        val day = practice.io { model.getTrackDay(2).toBlocking().single() }
+        val waits = ManagementFactory.getThreadMXBean()
+        // The stand-in answers under its own lock: holding it keeps the first upload in flight.
+        synchronized(practice.server) {
+            practice.io { model.saveServings(meal, water, 2, 1, day) }
+            SendTrackNutrition.scheduleJob()
+            waitUntil { waits.dumpAllThreads(false, false).any { it.lockOwnerId == Thread.currentThread().id } }
+            practice.io { model.saveServings(meal, water, 2, 2, day) }
+            SendTrackNutrition.scheduleJob()
+        }
+        assertEquals(setOf(WorkInfo.State.SUCCEEDED), awaitJob(SendTrackNutrition::class.java))
+        assertEquals(2, serverDay(2).nutritionEntries.single().servings)
     }
 
     @Test
