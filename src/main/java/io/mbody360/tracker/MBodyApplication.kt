@@ -29,7 +29,7 @@ open class MBodyApplication : Application(), Configuration.Provider {
         WorkManager.getInstance(this)
     }
 
-    open fun appComponent(): MBodyComponent = component
+    fun appComponent(): MBodyComponent = component
 
     override fun getWorkManagerConfiguration(): Configuration =
         Configuration.Builder().setWorkerFactory(component.workerFactory()).build()

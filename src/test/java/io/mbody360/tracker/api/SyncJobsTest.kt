@@ -1,17 +1,15 @@
 package io.mbody360.tracker.api
 
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.db.model.EMBEntity
 import io.mbody360.tracker.db.model.EMBMeal
 import io.mbody360.tracker.db.model.EMBMealNoteDayEntry
 import io.mbody360.tracker.db.model.EMBNutrition
 import io.mbody360.tracker.jobs.SendTrackMealNote
 import io.mbody360.tracker.jobs.SendTrackNutrition
-import io.mbody360.tracker.login.waitUntil
+import io.mbody360.tracker.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,14 +17,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.lang.management.ManagementFactory
-import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class SyncJobsTest {
     @get:Rule
     val practice = PracticeServerRule()
@@ -36,36 +29,22 @@ class SyncJobsTest {
     private lateinit var water: EMBNutrition
 
     @Before
-    fun setUp() {
-        val executor = Executors.newSingleThreadExecutor()
-        val configuration = Configuration.Builder().setExecutor(executor).setTaskExecutor(executor).build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(RuntimeEnvironment.getApplication(), configuration,
-            WorkManagerTaskExecutor(configuration.taskExecutor)))
-
-        practice.io {
-            assertEquals(0, practice.userModel.login("ann@example.com", "ann-secret-1").toBlocking().single())
-            val db = practice.userModel.db
-            // The plan's meal and nutrition, as plan download would store them.
-            meal = EMBMeal().apply { serverId = "meal-lunch"; name = "Lunch" }.also { it.id = it.save(db) }
-            water = EMBNutrition().apply { serverId = "nutrition-water"; name = "Water" }.also { it.id = it.save(db) }
-            model = TrackModel(practice.userModel)
-        }
+    fun setUp() = practice.login { db ->
+        // The plan's meal and nutrition, as plan download would store them.
+        meal = EMBMeal().apply { serverId = "meal-lunch"; name = "Lunch" }.also { it.id = it.save(db) }
+        water = EMBNutrition().apply { serverId = "nutrition-water"; name = "Water" }.also { it.id = it.save(db) }
+        model = TrackModel(practice.userModel)
     }
 
     /** Waits until the job's runs are over, or have failed into a retry, and answers their states. */
     private fun awaitJob(job: Class<*>): Set<WorkInfo.State> {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            val infos = WorkManager.getInstance().getWorkInfosForUniqueWork(job.name).get()
-            if (infos.all { it.state.isFinished || it.runAttemptCount > 0 && it.state == WorkInfo.State.ENQUEUED } ||
-                System.currentTimeMillis() > end) return infos.map { it.state }.toSet()
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        fun runs() = WorkManager.getInstance().getWorkInfosForUniqueWork(job.name).get()
+        waitUntil { runs().all { it.state.isFinished || it.runAttemptCount > 0 && it.state == WorkInfo.State.ENQUEUED } }
+        return runs().map { it.state }.toSet()
     }
 
     private fun serverDay(number: Int) =
-        practice.restApi.days("client-ann", "track-ann-1").toBlocking().single().days[number - 1]
+        practice.app.appComponent().restApi().days("client-ann", "track-ann-1").toBlocking().single().days[number - 1]
 
     @Test
     fun changedMealNoteAndServingsReachTheServer() {
@@ -86,7 +65,7 @@ class SyncJobsTest {
         assertEquals(3, servings.servings)
         assertEquals("nutrition-water", servings.nutritionId)
 
-        val db = practice.userModel.db
+        val db = practice.db
         val stored = practice.io { EMBMealNoteDayEntry.entryFor(db, track, meal, 2)!! }
         assertEquals(note.id, stored.serverId)
         assertEquals(note.timestamp, stored.timestamp)
@@ -127,7 +106,7 @@ class SyncJobsTest {
         SendTrackMealNote.scheduleJob()
 
         assertEquals(setOf(WorkInfo.State.ENQUEUED), awaitJob(SendTrackMealNote::class.java))
-        val stored = practice.io { EMBMealNoteDayEntry.entryFor(practice.userModel.db, track, meal, 3)!! }
+        val stored = practice.io { EMBMealNoteDayEntry.entryFor(practice.db, track, meal, 3)!! }
         assertEquals(EMBEntity.HAS_LOCAL_CHANGE, stored.syncStatus)
         assertEquals(null, stored.serverId)
     }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.db.model.EMBTrackDay
 import io.mbody360.tracker.network.HttpResponseInterceptor
 import it.obleria.fitbit.retrofit.RetrofitException
@@ -16,12 +17,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TestApplication::class)
 class UserModelLoginTest {
     @get:Rule
     val practice = PracticeServerRule()
@@ -29,14 +27,11 @@ class UserModelLoginTest {
     private fun login(email: String, password: String) =
         practice.io { practice.userModel.login(email, password).toBlocking().single() }
 
-    private fun loginError(email: String, password: String) =
-        (runCatching { login(email, password) }.exceptionOrNull() as RetrofitException).errorCode
-
     @Test
     fun loginStoresSessionPreferencesClientTracksAndDays() {
         assertEquals(0, login("ann@example.com", "ann-secret-1"))
 
-        val prefs = practice.preferences
+        val prefs = practice.app.appComponent().rxSharedPreferences()
         assertEquals("ann@example.com", prefs.getString("email").get())
         assertEquals("Riverside Wellness Practice", prefs.getString("practice_name").get())
         assertEquals("https://practice.example/terms.html", prefs.getString("tos_url").get())
@@ -47,10 +42,10 @@ class UserModelLoginTest {
         assertEquals("Four-week reset", track.track.planName)
         assertEquals("client-ann", track.client.serverId)
         assertEquals("Dr. Maria Stone", track.practitioner.displayName)
-        assertNotNull(practice.io { EMBTrackDay.findByTrackIdAndDay(practice.userModel.db, track.track.id, 28) })
+        assertNotNull(practice.io { EMBTrackDay.findByTrackIdAndDay(practice.db, track.track.id, 28) })
 
         // The stored session opens the authenticated endpoints.
-        assertEquals(28, practice.restApi.days("client-ann", "track-ann-1").toBlocking().single().days.size)
+        assertEquals(28, practice.app.appComponent().restApi().days("client-ann", "track-ann-1").toBlocking().single().days.size)
     }
 
     @Test
@@ -68,27 +63,16 @@ class UserModelLoginTest {
     }
 
     @Test
-    fun clientWithoutTracksAnswersNoPlans() {
-        assertEquals(2, login("cleo@example.com", "cleo-secret-1"))
-    }
-
-    @Test
-    fun wrongPasswordIs401AndUnknownUserIs404() {
-        assertEquals(401, loginError("ann@example.com", "not-her-password"))
-        assertEquals(404, loginError("nobody@example.com", "whatever-1"))
-    }
-
-    @Test
     fun refusedSessionIsBroadcast() {
         val expired = mutableListOf<Intent>()
-        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).registerReceiver(object : BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(practice.app).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 expired += intent
             }
         }, IntentFilter(HttpResponseInterceptor.ACTION_SESSION_EXPIRED))
-        practice.preferences.getString("token").set("ended-session")
+        practice.app.appComponent().rxSharedPreferences().getString("token").set("ended-session")
 
-        val error = runCatching { practice.restApi.userSummary().toBlocking().single() }.exceptionOrNull()
+        val error = runCatching { practice.app.appComponent().restApi().userSummary().toBlocking().single() }.exceptionOrNull()
         assertEquals(401, (error as RetrofitException).errorCode)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, expired.size)

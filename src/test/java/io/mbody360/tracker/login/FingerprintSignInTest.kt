@@ -7,11 +7,15 @@ import android.hardware.biometrics.BiometricPrompt
 import android.os.CancellationSignal
 import android.preference.PreferenceManager
 import android.view.View
+import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
+import io.mbody360.tracker.launchLogin
 import io.mbody360.tracker.planselection.PlanSelectionActivity
-import org.junit.After
+import io.mbody360.tracker.signIn
+import io.mbody360.tracker.waitForStart
+import io.mbody360.tracker.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,21 +26,13 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import practiceserver.PracticeServer
 import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FingerprintSignInTest.FingerprintSensor::class])
 class FingerprintSignInTest {
-    private lateinit var server: PracticeServer
-
-    @Before
-    fun setUp() {
-        server = startPracticeServer()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val practice = PracticeServerRule()
 
     @Test
     fun buttonFollowsThePreferenceAndAPromptSignsInWithTheStoredCredentials() {

@@ -8,32 +8,29 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
+import io.mbody360.tracker.launchLogin
 import io.mbody360.tracker.login.terms.TermsActivity
+import io.mbody360.tracker.openScreen
 import io.mbody360.tracker.planselection.PlanSelectionActivity
+import io.mbody360.tracker.signIn
+import io.mbody360.tracker.waitForStart
+import io.mbody360.tracker.waitUntil
 import io.mbody360.tracker.webView.WebViewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import practiceserver.PracticeServer
 
 @RunWith(RobolectricTestRunner::class)
 class ForcedChangeAndTermsTest {
-    private lateinit var server: PracticeServer
-
-    @Before
-    fun setUp() {
-        server = startPracticeServer()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val practice = PracticeServerRule()
 
     @Test
     fun forcedChangeLeadsToTermsWhoseLinksAndAgreeWork() {

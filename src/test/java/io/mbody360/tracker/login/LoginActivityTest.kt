@@ -7,32 +7,28 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
+import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
+import io.mbody360.tracker.launchLogin
 import io.mbody360.tracker.planselection.PlanSelectionActivity
-import org.junit.After
+import io.mbody360.tracker.signIn
+import io.mbody360.tracker.waitForStart
+import io.mbody360.tracker.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import practiceserver.PracticeServer
 
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
-    private lateinit var server: PracticeServer
-
-    @Before
-    fun setUp() {
-        server = startPracticeServer()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val practice = PracticeServerRule()
 
     @Test
     fun typedLoginOpensPlanSelection() {

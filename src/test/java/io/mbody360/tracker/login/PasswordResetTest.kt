@@ -4,29 +4,27 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
+import io.mbody360.tracker.descendants
+import io.mbody360.tracker.launchLogin
 import io.mbody360.tracker.login.password.forgot.ForgotPasswordActivity
 import io.mbody360.tracker.login.password.reset.ResetPasswordActivity
-import org.junit.After
+import io.mbody360.tracker.openScreen
+import io.mbody360.tracker.snackbarText
+import io.mbody360.tracker.waitForStart
+import io.mbody360.tracker.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import practiceserver.PracticeServer
 
 @RunWith(RobolectricTestRunner::class)
 class PasswordResetTest {
-    private lateinit var server: PracticeServer
-
-    @Before
-    fun setUp() {
-        server = startPracticeServer()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val practice = PracticeServerRule()
 
     @Test
     fun forgotAndResetSendTheirRequestsAndShowTheAnswers() {
@@ -38,7 +36,7 @@ class PasswordResetTest {
         form.findViewById<Button>(R.id.button).performClick()
         val resetIntent = forgot.waitForStart(ResetPasswordActivity::class.java)
         assertEquals(forgot.getString(R.string.forgot_password_sent, "ann@example.com"), ShadowToast.getTextOfLatestToast())
-        val code = server.resetCode("ann@example.com")!!
+        val code = practice.server.resetCode("ann@example.com")!!
 
         val reset = openScreen(ResetPasswordActivity::class.java, resetIntent)
         val list = reset.findViewById<RecyclerView>(R.id.list)

@@ -10,6 +10,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
 import io.mbody360.tracker.db.model.EMBEliminationDayEntry
 import io.mbody360.tracker.db.model.EMBGoalTrackEntry
@@ -21,12 +22,12 @@ import io.mbody360.tracker.db.model.EMBPlan
 import io.mbody360.tracker.db.model.EMBPlanDayMeal
 import io.mbody360.tracker.db.model.EMBStoolQuality
 import io.mbody360.tracker.db.model.EMBTrack
+import io.mbody360.tracker.model.EMBInputType
 import io.mbody360.tracker.track.activities.TrackEliminationActivity
 import io.mbody360.tracker.track.activities.TrackMealActivity
 import io.mbody360.tracker.track.activities.TrackMeditationActivity
 import io.mbody360.tracker.track.services.TimerService
-import io.mbody360.tracker.login.waitUntil
-import io.mbody360.tracker.model.EMBInputType
+import io.mbody360.tracker.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,22 +42,22 @@ import org.robolectric.shadows.ShadowMediaPlayer
 @RunWith(RobolectricTestRunner::class)
 class TrackScreensTest {
     @get:Rule
-    val screens = TrackScreens()
+    val practice = PracticeServerRule()
 
-    private fun track(): EMBTrack = screens.userModel.currentTrack.toBlocking().single().track
+    private fun track(): EMBTrack = practice.userModel.currentTrack.toBlocking().single().track
 
     /** Ann's day 2 with a stored elimination entry (once, quality sq-1) and the two stool qualities. */
-    private fun storeEliminationDay() = screens.io {
+    private fun storeEliminationDay() = practice.io {
         listOf("sq-1" to "Hard", "sq-2" to "Soft").forEach { (id, text) ->
-            EMBStoolQuality().apply { serverId = id; description = text }.save(screens.db)
+            EMBStoolQuality().apply { serverId = id; description = text }.save(practice.db)
         }
         EMBEliminationDayEntry().apply {
             trackId = track().id; dayNumber = 2; times = 1; csvStoolQualityTypesIds = "sq-1"
-        }.save(screens.db)
+        }.save(practice.db)
     }
 
     private fun openElimination(): TrackEliminationActivity {
-        val intent = Intent(screens.app, TrackEliminationActivity::class.java).putExtra("dayNumber", 2)
+        val intent = Intent(practice.app, TrackEliminationActivity::class.java).putExtra("dayNumber", 2)
         val activity = Robolectric.buildActivity(TrackEliminationActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
         // The day, the number of times and the two qualities.
@@ -73,7 +74,7 @@ class TrackScreensTest {
 
     @Test
     fun eliminationBackSavesTheChangedEntryOfTheDayWithResultOk() {
-        screens.login()
+        practice.login()
         storeEliminationDay()
         val activity = openElimination()
         val times = timesField(activity)
@@ -89,17 +90,17 @@ class TrackScreensTest {
         waitUntil { activity.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val saved = screens.io { track().findEliminationEntry(screens.db, 2) }
+        val saved = practice.io { track().findEliminationEntry(practice.db, 2) }
         assertEquals(3, saved.times)
         assertEquals("sq-1,sq-2", saved.csvStoolQualityTypesIds)
     }
 
     @Test
     fun eliminationOfAReadOnlyDayRefusesEdits() {
-        screens.login()
+        practice.login()
         storeEliminationDay()
         // A track that is no longer active can't be edited.
-        screens.io { track().apply { active = false }.save(screens.db) }
+        practice.io { track().apply { active = false }.save(practice.db) }
         val activity = openElimination()
         val times = timesField(activity)
         assertFalse(times.isEnabled)
@@ -111,13 +112,13 @@ class TrackScreensTest {
         waitUntil { activity.isFinishing }
 
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
-        assertEquals(1, screens.io { track().findEliminationEntry(screens.db, 2) }.times)
+        assertEquals(1, practice.io { track().findEliminationEntry(practice.db, 2) }.times)
     }
 
     @Test
     fun mealOnPlanChoiceAndServingsAreSavedAndSynced() {
         var mealId = 0L
-        screens.login { db ->
+        practice.login { db ->
             // The plan of Ann's track as the plan download stores it: lunch with one planned
             // meal, and water to track off plan.
             val plan = EMBPlan().apply { serverId = "track-ann-1"; duration = 28; csvOffPlanNutritionIds = "nutrition-water" }
@@ -128,7 +129,7 @@ class TrackScreensTest {
                 serverId = "pdm-soup"; name = "Lentil soup"; planId = plan.id; this.mealId = mealId; fromDayNumber = 1; tosDayNumber = 28
             }.save(db)
         }
-        val intent = Intent(screens.app, TrackMealActivity::class.java).putExtra("dayNumber", 2).putExtra("mealId", mealId)
+        val intent = Intent(practice.app, TrackMealActivity::class.java).putExtra("dayNumber", 2).putExtra("mealId", mealId)
         val activity = Robolectric.buildActivity(TrackMealActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
         waitUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
@@ -144,8 +145,8 @@ class TrackScreensTest {
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
 
-        val api = screens.app.appComponent().restApi()
-        fun day2() = screens.io { api.days("client-ann", "track-ann-1").toBlocking().single().days[1] }
+        val api = practice.app.appComponent().restApi()
+        fun day2() = practice.io { api.days("client-ann", "track-ann-1").toBlocking().single().days[1] }
         waitUntil { day2().let { it.planedMealEntries.isNotEmpty() && it.nutritionEntries.isNotEmpty() } }
         val planned = day2().planedMealEntries.single()
         assertEquals("pdm-soup", planned.dayMealId)
@@ -157,13 +158,13 @@ class TrackScreensTest {
 
     @Test
     fun meditationServiceCountsDownPausesAndResumesAndTheListFollows() {
-        screens.login()
-        screens.io {
+        practice.login()
+        practice.io {
             val type = EMBGoalType().apply { name = "Meditation"; tags = "meditation"; inputType = EMBInputType.EMBInputTypeMinutes.number }
-            type.id = type.save(screens.db)
-            EMBGoalTrackEntry().apply { trackId = track().id; goalTypeId = type.id; value = 1f }.save(screens.db)
+            type.id = type.save(practice.db)
+            EMBGoalTrackEntry().apply { trackId = track().id; goalTypeId = type.id; value = 1f }.save(practice.db)
         }
-        val intent = Intent(screens.app, TrackMeditationActivity::class.java).putExtra("dayNumber", 2)
+        val intent = Intent(practice.app, TrackMeditationActivity::class.java).putExtra("dayNumber", 2)
         val activity = Robolectric.buildActivity(TrackMeditationActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
         fun timer() = list.findViewHolderForAdapterPosition(3)!!.itemView
@@ -174,21 +175,21 @@ class TrackScreensTest {
         assertEquals("01:00", shown())
 
         button().performClick()
-        val start = shadowOf(screens.app).nextStartedService
+        val start = shadowOf(practice.app).nextStartedService
         assertEquals(TimerService::class.java.name, start.component!!.className)
         assertEquals(60, start.getIntExtra("seconds", 0))
         // The service counts what it is given: the last 3 of the 60 seconds, to keep this short.
         // Robolectric's media player plays the sound at zero only when told its length.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         val service = Robolectric.buildService(TimerService::class.java, start.putExtra("seconds", 3)).create().startCommand(0, 1).get()
-        val notification = shadowOf(screens.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals(screens.app.getString(R.string.track_meditation), shadowOf(notification).contentTitle)
+        val notification = shadowOf(practice.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(practice.app.getString(R.string.track_meditation), shadowOf(notification).contentTitle)
         assertEquals(TrackMeditationActivity::class.java.name,
             shadowOf(notification.contentIntent).savedIntent.component!!.className)
         waitUntil { shown() == "00:02" }
 
         button().performClick()
-        assertEquals(screens.app.getString(R.string.timer_resume), button().text.toString())
+        assertEquals(practice.app.getString(R.string.timer_resume), button().text.toString())
         waitUntil { true }
         val paused = shown()
         Thread.sleep(1500)
@@ -199,7 +200,7 @@ class TrackScreensTest {
         waitUntil { shadowOf(service).isStoppedBySelf }
         waitUntil { shown() == "00:00" }
         // 60 seconds counted make a minute, stored on the day.
-        waitUntil { screens.io { EMBMeditationDayEntry.entryFor(screens.db, track(), 2).minutes } == 1 }
+        waitUntil { practice.io { EMBMeditationDayEntry.entryFor(practice.db, track(), 2).minutes } == 1 }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 }

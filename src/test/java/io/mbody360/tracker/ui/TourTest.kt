@@ -4,9 +4,9 @@ import android.content.Intent
 import android.widget.Button
 import androidx.viewpager2.widget.ViewPager2
 import io.mbody360.tracker.R
-import io.mbody360.tracker.login.waitUntil
 import io.mbody360.tracker.main.ui.activities.MainActivity
 import io.mbody360.tracker.ui.activities.TourActivity
+import io.mbody360.tracker.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
