@@ -3,12 +3,15 @@ package io.mbody360.tracker.track
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
@@ -20,6 +23,8 @@ import io.mbody360.tracker.db.model.EMBMeditationDayEntry
 import io.mbody360.tracker.db.model.EMBNutrition
 import io.mbody360.tracker.db.model.EMBPlan
 import io.mbody360.tracker.db.model.EMBPlanDayMeal
+import io.mbody360.tracker.db.model.EMBRecipe
+import io.mbody360.tracker.db.model.EMBRecipeCategory
 import io.mbody360.tracker.db.model.EMBStoolQuality
 import io.mbody360.tracker.db.model.EMBTrack
 import io.mbody360.tracker.model.EMBInputType
@@ -37,7 +42,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class TrackScreensTest {
@@ -115,12 +122,13 @@ class TrackScreensTest {
         assertEquals(1, practice.io { track().findEliminationEntry(practice.db, 2) }.times)
     }
 
-    @Test
-    fun mealOnPlanChoiceAndServingsAreSavedAndSynced() {
+    /**
+     * The plan of Ann's track as the plan download stores it: lunch with one planned meal, water to
+     * track off plan and a recipe; then her day 2's lunch opens, with its two rows shown.
+     */
+    private fun openLunch(): TrackMealActivity {
         var mealId = 0L
         practice.login { db ->
-            // The plan of Ann's track as the plan download stores it: lunch with one planned
-            // meal, and water to track off plan.
             val plan = EMBPlan().apply { serverId = "track-ann-1"; duration = 28; csvOffPlanNutritionIds = "nutrition-water" }
             plan.id = plan.save(db)
             mealId = EMBMeal().apply { serverId = "meal-lunch"; name = "Lunch" }.save(db)
@@ -128,11 +136,25 @@ class TrackScreensTest {
             EMBPlanDayMeal().apply {
                 serverId = "pdm-soup"; name = "Lentil soup"; planId = plan.id; this.mealId = mealId; fromDayNumber = 1; tosDayNumber = 28
             }.save(db)
+            val category = EMBRecipeCategory().apply { serverId = "rc-soups"; name = "Soups" }
+            category.id = category.save(db)
+            EMBRecipe().apply { serverId = "recipe-dal"; name = "Red lentil dal"; planId = plan.id; recipeCategoryId = category.id }.save(db)
         }
         val intent = Intent(practice.app, TrackMealActivity::class.java).putExtra("dayNumber", 2).putExtra("mealId", mealId)
         val activity = Robolectric.buildActivity(TrackMealActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
         waitUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        return activity
+    }
+
+    private fun day2() = practice.io {
+        practice.app.appComponent().restApi().days("client-ann", "track-ann-1").toBlocking().single().days[1]
+    }
+
+    @Test
+    fun mealOnPlanChoiceAndServingsAreSavedAndSynced() {
+        val activity = openLunch()
+        val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
         val onPlan = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Lentil soup", onPlan.findViewById<TextView>(R.id.name).text.toString())
         assertEquals("Lunch", activity.supportActionBar!!.title)
@@ -145,8 +167,6 @@ class TrackScreensTest {
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
 
-        val api = practice.app.appComponent().restApi()
-        fun day2() = practice.io { api.days("client-ann", "track-ann-1").toBlocking().single().days[1] }
         waitUntil { day2().let { it.planedMealEntries.isNotEmpty() && it.nutritionEntries.isNotEmpty() } }
         val planned = day2().planedMealEntries.single()
         assertEquals("pdm-soup", planned.dayMealId)
@@ -154,6 +174,37 @@ class TrackScreensTest {
         val servings = day2().nutritionEntries.single()
         assertEquals("meal-lunch", servings.mealId)
         assertEquals(1, servings.servings)
+    }
+
+    @Test
+    fun mealNoteTextPhotoAndACustomMealFromARecipeAreSavedAndSynced() {
+        val activity = openLunch()
+        activity.findViewById<EditText>(R.id.note).setText("No bread")
+        activity.findViewById<Button>(R.id.btn_add_note).performClick()
+
+        activity.findViewById<View>(io.hci.tracker.R.id.btn_camera).performClick()
+        val pickPhoto = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pickPhoto.intent.action)
+        // A picture the device holds: a copy of one of the app's placeholders.
+        val photo = File("src/main/res/drawable/tour_01.png").copyTo(File.createTempFile("meal", ".png"), true).apply { deleteOnExit() }
+        shadowOf(activity).receiveResult(pickPhoto.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitUntil { activity.findViewById<View>(R.id.note_photo).visibility == View.VISIBLE }
+
+        // A category with recipes in the plan, then one of its recipes.
+        waitUntil { activity.presenter.categories.isNotEmpty() }
+        activity.findViewById<Button>(R.id.add_recipe).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        waitUntil { (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter.getItem(0) == "Red lentil dal" }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
+        waitUntil { list.adapter!!.itemCount == 3 && list.findViewHolderForAdapterPosition(1) != null }
+        assertEquals("Red lentil dal", list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.name).text.toString())
+
+        waitUntil { day2().let { it.nutritionNoteEntries.any { note -> note.photoId != null } && it.customPlannedMealEntries.isNotEmpty() } }
+        val note = day2().nutritionNoteEntries.single()
+        assertEquals("meal-lunch" to "No bread", note.mealId to note.note)
+        val custom = day2().customPlannedMealEntries.single()
+        assertEquals(listOf("meal-lunch", "recipe-dal", true), listOf(custom.mealId, custom.recipeId, custom.selected))
     }
 
     @Test

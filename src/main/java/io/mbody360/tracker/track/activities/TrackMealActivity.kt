@@ -1,20 +1,26 @@
 package io.mbody360.tracker.track.activities
 
+import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
+import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.airbnb.epoxy.EpoxyRecyclerView
 import io.mbody360.tracker.MBodyApplication
 import io.mbody360.tracker.R
+import io.mbody360.tracker.databinding.ItemMealNoteBinding
 import io.mbody360.tracker.db.entity.relations.OnPlanMealItem
 import io.mbody360.tracker.db.entity.relations.PlannedMealWithPlanDayMeal
 import io.mbody360.tracker.db.entity.relations.RecipeWithCategoryAndPlan
@@ -34,8 +40,9 @@ import java.util.Objects
 import javax.inject.Inject
 
 /**
- * One meal of a day (extras "dayNumber" and "mealId"): its on-plan items to check, the servings to
- * track and the meal's note. Back saves the on-plan choices.
+ * One meal of a day (extras "dayNumber" and "mealId"): its on-plan items to check, a custom meal
+ * picked from a category's recipes, the servings to track and the meal's note with its photo. Back
+ * saves the on-plan choices.
  */
 class TrackMealActivity : TrackBaseActivity(), MealView {
 
@@ -53,6 +60,8 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
     private lateinit var noteDate: TextView
     private lateinit var note: EditText
     private lateinit var notePhoto: ImageView
+    private lateinit var noteButtons: ItemMealNoteBinding
+    private lateinit var addRecipe: Button
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,6 +70,8 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
         MBodyApplication.get(this).appComponent().plus(TrackModule(dayNumber)).inject(this)
         setContentView(R.layout.activity_track_meal)
         list = findViewById(io.hci.tracker.R.id.list)
+        // A list of wrap_content height (it scrolls with the note) would get a horizontal layout.
+        list.layoutManager = LinearLayoutManager(this)
         dayText = findViewById(R.id.day_text)
         avoids = findViewById(R.id.avoids)
         noteDate = findViewById(R.id.note_date)
@@ -72,6 +83,16 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
                 presenter.noteText(mealId, note.text.toString())
                 true
             } else false
+        }
+        noteButtons = ItemMealNoteBinding.bind(findViewById(R.id.note_buttons))
+        noteButtons.btnAddNote.setOnClickListener { presenter.noteText(mealId, note.text.toString()) }
+        noteButtons.btnCamera.setOnClickListener {
+            startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*"), PICK_PHOTO)
+        }
+        addRecipe = findViewById(R.id.add_recipe)
+        addRecipe.setOnClickListener {
+            val categories = presenter.categories
+            pick(categories.map { it.name }) { presenter.loadRecipesOfCategory(categories[it]) }
         }
         list.withModels {
             onPlanItems.forEachIndexed { index, item ->
@@ -101,6 +122,9 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
     override fun setReadOnly(isReadOnly: Boolean) {
         this.isReadOnly = isReadOnly
         note.isEnabled = !isReadOnly
+        noteButtons.btnAddNote.isEnabled = !isReadOnly
+        noteButtons.btnCamera.isEnabled = !isReadOnly
+        addRecipe.isEnabled = !isReadOnly
     }
 
     override fun setTitle(title: String) {
@@ -118,7 +142,11 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
     override fun setNotePhoto(entry: EMBMealNoteDayEntry, date: String) {
         noteDate.text = date
         notePhoto.visibility = View.VISIBLE
-        entry.localPhotoName?.takeIf { it.isNotBlank() }?.let { notePhoto.setImageURI(Uri.parse(it)) }
+        entry.localPhotoName?.takeIf { it.isNotBlank() }?.let { name ->
+            // Read as the upload job reads it; a photo that is no longer there is not shown.
+            runCatching { contentResolver.openInputStream(Uri.parse(name))!!.use { BitmapFactory.decodeStream(it) } }
+                .onSuccess { notePhoto.setImageBitmap(it) }
+        }
     }
 
     override fun setNoteText(entry: EMBMealNoteDayEntry, date: String) {
@@ -145,6 +173,23 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
     }
 
     override fun onRecipesOfCategoryRetrieved(recipes: List<RecipeWithCategoryAndPlan>) {
+        pick(recipes.map { it.recipe.name }) { presenter.addOnPlanCustomMealWithRecipe(mealId, recipes[it]) }
+    }
+
+    private fun pick(names: List<String?>, onPicked: (Int) -> Unit) {
+        AlertDialog.Builder(this, R.style.AppTheme_Dialog)
+            .setItems(names.map { it ?: "" }.toTypedArray()) { _, which -> onPicked(which) }
+            .show()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode == PICK_PHOTO && resultCode == RESULT_OK && uri != null) {
+            // The note's upload job reads the photo after this screen has closed.
+            contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            presenter.notePhoto(mealId, uri)
+        }
     }
 
     override fun onAvoidMealFetched(meal: MealValue, dbMeal: EMBMeal, nutrition: EMBNutrition) {
@@ -218,5 +263,9 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
             value.name() == other.value.name() && value.subtitle() == other.value.subtitle() && value.servings() == other.value.servings()
 
         override fun hashCode() = Objects.hash(super.hashCode(), isReadOnly, value.name(), value.subtitle(), value.servings())
+    }
+
+    private companion object {
+        const val PICK_PHOTO = 1
     }
 }
