@@ -1,5 +1,6 @@
 package io.mbody360.tracker.track
 
+import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.content.Intent
@@ -222,8 +223,9 @@ class TrackScreensTest {
         fun shown() = timer().findViewById<TextView>(R.id.text).text.toString()
         fun button() = timer().findViewById<Button>(R.id.button)
         waitUntil { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(3) != null }
-        // A one-minute goal with nothing done yet.
+        // A one-minute goal with nothing done yet; the screen asks to show the timer's notification.
         assertEquals("01:00", shown())
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
 
         button().performClick()
         val start = shadowOf(practice.app).nextStartedService
@@ -231,7 +233,9 @@ class TrackScreensTest {
         assertEquals(60, start.getIntExtra("seconds", 0))
         // The service counts what it is given: the last 3 of the 60 seconds, to keep this short.
         // Robolectric's media player plays the sound at zero only when told its length.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 0) }
+        var sound: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, player -> sound = player }
         val service = Robolectric.buildService(TimerService::class.java, start.putExtra("seconds", 3)).create().startCommand(0, 1).get()
         val notification = shadowOf(practice.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals(practice.app.getString(R.string.track_meditation), shadowOf(notification).contentTitle)
@@ -249,6 +253,7 @@ class TrackScreensTest {
 
         button().performClick()
         waitUntil { shadowOf(service).isStoppedBySelf }
+        assertEquals(ShadowMediaPlayer.State.STARTED, sound!!.state)
         waitUntil { shown() == "00:00" }
         // 60 seconds counted make a minute, stored on the day.
         waitUntil { practice.io { EMBMeditationDayEntry.entryFor(practice.db, track(), 2).minutes } == 1 }

@@ -1,10 +1,14 @@
 package io.mbody360.tracker.track.activities
 
+import android.Manifest
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
+import androidx.core.app.ActivityCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -53,6 +57,11 @@ class TrackMeditationActivity : TrackBaseActivity(), MeditationView, MeditationA
             adapter = this@TrackMeditationActivity.adapter
         }
         LocalBroadcastManager.getInstance(this).registerReceiver(secondsReceiver, IntentFilter(TimerService.SECONDS_TO_GO))
+        // From Android 13 the timer's notification shows only once the user has allowed it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+            ActivityCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
+        }
         presenter.bindView(this)
         presenter.init()
         setResult(RESULT_CANCELED)
