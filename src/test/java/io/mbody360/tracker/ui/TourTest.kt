@@ -2,6 +2,7 @@ package io.mbody360.tracker.ui
 
 import android.content.Intent
 import android.widget.Button
+import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import io.mbody360.tracker.R
 import io.mbody360.tracker.main.ui.activities.MainActivity
@@ -31,11 +32,16 @@ class TourTest {
         assertTrue(pages > 1)
         assertEquals(pages, pager.adapter!!.itemCount)
 
+        // The first run's menu follows the page as the button does.
+        val menu = activity.findViewById<Toolbar>(R.id.toolbar).menu
         val button = activity.findViewById<Button>(io.hci.tracker.R.id.button)
+        waitUntil { true }
         assertEquals(app.getString(R.string.more_skip), button.text.toString())
+        assertEquals(listOf(R.id.skip), (0 until menu.size()).map { menu.getItem(it).itemId })
         pager.setCurrentItem(pages - 1, false)
         waitUntil { true }
         assertEquals(app.getString(R.string.more_done), button.text.toString())
+        assertEquals(listOf(R.id.done), (0 until menu.size()).map { menu.getItem(it).itemId })
 
         button.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
