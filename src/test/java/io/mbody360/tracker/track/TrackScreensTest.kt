@@ -178,7 +178,7 @@ class TrackScreensTest {
     }
 
     @Test
-    fun mealNoteTextPhotoAndACustomMealFromARecipeAreSavedAndSynced() {
+    fun mealNoteTextPhotoAndACustomMealFromARecipeAreSyncedAndThePhotoRemoved() {
         val activity = openLunch()
         activity.findViewById<EditText>(R.id.note).setText("No bread")
         activity.findViewById<Button>(R.id.btn_add_note).performClick()
@@ -206,6 +206,10 @@ class TrackScreensTest {
         assertEquals("meal-lunch" to "No bread", note.mealId to note.note)
         val custom = day2().customPlannedMealEntries.single()
         assertEquals(listOf("meal-lunch", "recipe-dal", true), listOf(custom.mealId, custom.recipeId, custom.selected))
+
+        activity.findViewById<Button>(R.id.remove_note_photo).performClick()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.note_photo).visibility)
+        waitUntil { day2().nutritionNoteEntries.single().photoId.isNullOrEmpty() }
     }
 
     @Test

@@ -41,8 +41,8 @@ import javax.inject.Inject
 
 /**
  * One meal of a day (extras "dayNumber" and "mealId"): its on-plan items to check, a custom meal
- * picked from a category's recipes, the servings to track and the meal's note with its photo. Back
- * saves the on-plan choices.
+ * picked from a category's recipes, the servings to track and the meal's note with its photo (added
+ * or removed). Back saves the on-plan choices.
  */
 class TrackMealActivity : TrackBaseActivity(), MealView {
 
@@ -60,6 +60,7 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
     private lateinit var noteDate: TextView
     private lateinit var note: EditText
     private lateinit var notePhoto: ImageView
+    private lateinit var removePhoto: Button
     private lateinit var noteButtons: ItemMealNoteBinding
     private lateinit var addRecipe: Button
 
@@ -77,6 +78,12 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
         noteDate = findViewById(R.id.note_date)
         note = findViewById(R.id.note)
         notePhoto = findViewById(R.id.note_photo)
+        removePhoto = findViewById(R.id.remove_note_photo)
+        removePhoto.setOnClickListener {
+            presenter.deleteTextOrPhoto(mealId, 1)
+            notePhoto.visibility = View.GONE
+            removePhoto.visibility = View.GONE
+        }
         note.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 hideKeyboard(v)
@@ -125,6 +132,7 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
         noteButtons.btnAddNote.isEnabled = !isReadOnly
         noteButtons.btnCamera.isEnabled = !isReadOnly
         addRecipe.isEnabled = !isReadOnly
+        removePhoto.isEnabled = !isReadOnly
     }
 
     override fun setTitle(title: String) {
@@ -142,6 +150,7 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
     override fun setNotePhoto(entry: EMBMealNoteDayEntry, date: String) {
         noteDate.text = date
         notePhoto.visibility = View.VISIBLE
+        removePhoto.visibility = View.VISIBLE
         entry.localPhotoName?.takeIf { it.isNotBlank() }?.let { name ->
             // Read as the upload job reads it; a photo that is no longer there is not shown.
             runCatching { contentResolver.openInputStream(Uri.parse(name))!!.use { BitmapFactory.decodeStream(it) } }
