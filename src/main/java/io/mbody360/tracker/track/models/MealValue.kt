@@ -14,10 +14,8 @@ class MealValue private constructor(
 ) {
     fun name() = name ?: ""
     fun subtitle() = subtitle ?: ""
-    fun tags() = tags
     fun servings() = servings
     fun id() = id
-    fun icon() = icon
 
     companion object {
         @JvmStatic
