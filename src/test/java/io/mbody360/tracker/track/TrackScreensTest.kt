@@ -3,6 +3,7 @@ package io.mbody360.tracker.track
 import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
+import android.app.Service
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -262,5 +263,13 @@ class TrackScreensTest {
         // 60 seconds counted make a minute, stored on the day.
         waitUntil { practice.io { EMBMeditationDayEntry.entryFor(practice.db, track(), 2).minutes } == 1 }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun timerServiceRestartedWithoutItsIntentStops() {
+        val service = Robolectric.buildService(TimerService::class.java).create().get()
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(null, Service.START_FLAG_RETRY, 1))
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        assertTrue(shadowOf(practice.app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 }

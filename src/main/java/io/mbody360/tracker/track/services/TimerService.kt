@@ -55,8 +55,13 @@ class TimerService : Service () {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
-        // A sticky restart brings no intent, and so no seconds.
-        secondsToCount = intent?.getIntExtra("seconds", 0) ?: 0
+        // A sticky restart brings no intent, and so nothing to count: a count from 0 would never
+        // reach zero.
+        if (intent == null) {
+            stopSelf()
+            return START_NOT_STICKY
+        }
+        secondsToCount = intent.getIntExtra("seconds", 0)
 
         showNotification(secondsToCount)
 
