@@ -174,7 +174,7 @@ class MovementAdapter(
      * position is the adapter position, two ahead of the item index.
      */
     fun updateExcercise(newValue: Int?, position: Int) {
-        if (position >= 2) {
+        if (position>=0) {
             items[position - 2].dayEntry().minutes = newValue ?: 0
             goalEntry?.apply {
                 // The goal total is the sum of all item values, with null counted as 0. Values 10,
