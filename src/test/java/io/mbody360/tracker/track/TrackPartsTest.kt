@@ -1,6 +1,8 @@
 package io.mbody360.tracker.track
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -29,6 +31,7 @@ import io.mbody360.tracker.track.others.GoalViewHolder
 import io.mbody360.tracker.track.others.customCalendar.CustomCalendarDayModel
 import io.mbody360.tracker.track.others.customCalendar.CustomCalendarDialogFragment
 import io.mbody360.tracker.track.others.customCalendar.ICustomCalendarView
+import io.mbody360.tracker.ui.AutoScrollRecyclerView
 import io.mbody360.tracker.ui.adapters.BaseItemHolder
 import io.mbody360.tracker.ui.adapters.DoubleInputItem
 import io.mbody360.tracker.ui.adapters.FitnessDevicesHolder
@@ -200,12 +203,12 @@ class TrackPartsTest {
             setInputHelper(inputHelper)
         }
         show(view)
-        val exercise = TrackedGoal(EMBGoalType().apply { name = "Exercise"; inputType = EMBInputType.EMBInputTypeMinutes.number }, false)
-            .apply { value = 45f; goalValue = 30f }
+        val sleep = TrackedGoal(EMBGoalType().apply { name = "Sleep"; tags = EMBGoalType.SLEEP; inputType = EMBInputType.EMBInputTypeHours.number }, false)
+            .apply { value = 9f; goalValue = 8f }
         val weight = TrackedGoal(EMBGoalType().apply { name = "Weight"; inputType = EMBInputType.EMBInputTypeWeight.number }, true)
             .apply { value = -1f; goalValue = 4f }
         var clicks = 0
-        view.setFirstEntryGoal(exercise)
+        view.setFirstEntryGoal(sleep)
         view.setSecondEntryGoal(weight)
         view.setShouldShowFirstGoal(true)
         view.setShouldShowSecondGoal(true)
@@ -218,14 +221,40 @@ class TrackPartsTest {
         val lost = view.findViewById<TextView>(R.id.current_progress_second)
         assertEquals(View.VISIBLE, lost.visibility)
         assertNotNull(lost.compoundDrawables[2])
-        assertNull(view.findViewById<TextView>(R.id.current_progress_first).compoundDrawables[2])
+        val slept = view.findViewById<TextView>(R.id.current_progress_first)
+        assertEquals("09:00", slept.text.toString())
+        assertNull(slept.compoundDrawables[2])
         view.findViewById<View>(R.id.progress_first).performClick()
         assertEquals(0, clicks)
 
-        exercise.goalValue = 0f
+        sleep.goalValue = 0f
         view.showOrHideViews()
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.no_goal_group_first).visibility)
         view.findViewById<View>(R.id.progress_first).performClick()
         assertEquals(1, clicks)
+    }
+
+    @Test
+    fun autoScrollListFollowsItsEndAndReportsTaps() {
+        val list = AutoScrollRecyclerView(activity).apply {
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 400)
+            layoutManager = LinearLayoutManager(activity)
+            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                override fun getItemCount() = 30
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                    object : RecyclerView.ViewHolder(TextView(activity).apply { height = 100 }) {}
+                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+            }
+        }
+        var taps = 0
+        list.onClickPressed = { taps++ }
+        show(list)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(29, (list.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition())
+
+        val time = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertEquals(1, taps)
     }
 }
