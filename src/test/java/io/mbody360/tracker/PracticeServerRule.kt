@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.TextView
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import io.mbody360.stubs.keystore.AndroidKeyStoreStandIn
@@ -105,6 +104,3 @@ fun <T : Activity> openScreen(activity: Class<T>, intent: Intent): T = Robolectr
 fun <T : View> View.descendants(type: Class<T>): List<T> =
     listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
             ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants(type) } } ?: emptyList())
-
-fun Activity.snackbarText(): CharSequence? =
-    window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text

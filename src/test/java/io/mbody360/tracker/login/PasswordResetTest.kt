@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
 import io.mbody360.tracker.descendants
@@ -11,7 +12,6 @@ import io.mbody360.tracker.launchLogin
 import io.mbody360.tracker.login.password.forgot.ForgotPasswordActivity
 import io.mbody360.tracker.login.password.reset.ResetPasswordActivity
 import io.mbody360.tracker.openScreen
-import io.mbody360.tracker.snackbarText
 import io.mbody360.tracker.waitForStart
 import io.mbody360.tracker.waitUntil
 import org.junit.Assert.assertEquals
@@ -47,8 +47,9 @@ class PasswordResetTest {
         confirmation.setText("ann-new-secret")
         waitUntil { list.findViewById<Button>(R.id.button).isEnabled }
         list.findViewById<Button>(R.id.button).performClick()
-        waitUntil { reset.snackbarText() != null }
-        assertEquals(reset.getString(R.string.reset_invalid_code), reset.snackbarText())
+        val codeInput = list.descendants(TextInputLayout::class.java).first()
+        waitUntil { codeInput.error != null }
+        assertEquals(reset.getString(R.string.reset_invalid_code), codeInput.error)
 
         codeField.setText(code)
         waitUntil { list.findViewById<Button>(R.id.button).isEnabled }

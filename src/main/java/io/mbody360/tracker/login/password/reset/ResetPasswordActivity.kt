@@ -50,11 +50,12 @@ class ResetPasswordActivity : BaseActivity(), ResetPasswordView {
     }
 
     override fun onResetPasswordFail(status: Int) {
-        val message = when (status) {
-            401 -> R.string.reset_invalid_code
-            499 -> R.string.invalid_password
-            else -> R.string.reset_password_error
+        // A refused code shows on the code field, as the controller's own code checks do.
+        if (status == 401) {
+            controller.codeError = R.string.reset_invalid_code
+            return
         }
+        val message = if (status == 499) R.string.invalid_password else R.string.reset_password_error
         findViewById<View>(android.R.id.content).snack(getString(message))
     }
 
