@@ -11,6 +11,9 @@ import androidx.fragment.app.DialogFragment
 import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
 import io.mbody360.tracker.launchLogin
+import io.mbody360.tracker.login.fingerprint.BiometricPromptBuilder
+import io.mbody360.tracker.login.fingerprint.CryptographyManager
+import io.mbody360.tracker.login.fingerprint.SessionPreferences
 import io.mbody360.tracker.login.terms.TermsActivity
 import io.mbody360.tracker.openScreen
 import io.mbody360.tracker.planselection.PlanSelectionActivity
@@ -45,6 +48,10 @@ class ForcedChangeAndTermsTest {
         save.performClick()
 
         val terms = openScreen(TermsActivity::class.java, login.waitForStart(TermsActivity::class.java))
+        // The fingerprint sign-in keeps the new password, not the one the server asked to change.
+        val stored = SessionPreferences.getSessionPrefs(login)!!
+        val cipher = CryptographyManager().getInitializedCipherForDecryption(BiometricPromptBuilder.KEY_NAME, stored.initializationVector)
+        assertEquals("ben@example.com,ben-new-pass", CryptographyManager().decryptData(stored.ciphertext, cipher))
 
         val text = terms.findViewById<TextView>(R.id.terms_text).text as Spanned
         val termsLink = text.getSpans(0, text.length, ClickableSpan::class.java)
