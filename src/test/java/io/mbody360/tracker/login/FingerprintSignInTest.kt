@@ -7,9 +7,13 @@ import android.hardware.biometrics.BiometricPrompt
 import android.os.CancellationSignal
 import android.preference.PreferenceManager
 import android.view.View
+import com.google.android.material.textfield.TextInputLayout
 import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
 import io.mbody360.tracker.launchLogin
+import io.mbody360.tracker.login.fingerprint.BiometricPromptBuilder
+import io.mbody360.tracker.login.fingerprint.CryptographyManager
+import io.mbody360.tracker.login.fingerprint.SessionPreferences
 import io.mbody360.tracker.planselection.PlanSelectionActivity
 import io.mbody360.tracker.signIn
 import io.mbody360.tracker.waitForStart
@@ -54,13 +58,25 @@ class FingerprintSignInTest {
         assertEquals(View.GONE, disabled.findViewById<View>(R.id.fingerprint_sign_in_button).visibility)
 
         prefs.edit().putBoolean("fingerprint_sign_in_enabled", true).commit()
-        val activity = launchLogin()
-        val button = activity.findViewById<View>(R.id.fingerprint_sign_in_button)
+        fingerprintSignIn().waitForStart(PlanSelectionActivity::class.java)
+
+        // A password changed elsewhere fails the fingerprint sign-in; the typed login after it stores the new one.
+        practice.io { practice.userModel.updatePassword("ann-secret-1", "ann-secret-2").toBlocking().single() }
+        val refused = fingerprintSignIn()
+        waitUntil { refused.findViewById<TextInputLayout>(R.id.password_input).error != null }
+        refused.signIn("ann@example.com", "ann-secret-2")
+        refused.waitForStart(PlanSelectionActivity::class.java)
+        val stored = SessionPreferences.getSessionPrefs(app)!!
+        val cipher = CryptographyManager().getInitializedCipherForDecryption(BiometricPromptBuilder.KEY_NAME, stored.initializationVector)
+        assertEquals("ann@example.com,ann-secret-2", CryptographyManager().decryptData(stored.ciphertext, cipher))
+    }
+
+    private fun fingerprintSignIn() = launchLogin().apply {
+        val button = findViewById<View>(R.id.fingerprint_sign_in_button)
         waitUntil { button.visibility == View.VISIBLE }
         button.performClick()
         waitUntil { FingerprintSensor.session != null }
         FingerprintSensor.recognise()
-        activity.waitForStart(PlanSelectionActivity::class.java)
     }
 
     /** The fingerprint sensor: the prompt's authentication waits until the test recognises a finger. */
