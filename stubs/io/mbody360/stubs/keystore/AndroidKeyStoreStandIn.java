@@ -24,7 +24,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Stand-in for the Android keystore, which a phone's system provides and Robolectric lacks: a
  * security provider named "AndroidKeyStore" whose key store keeps secret keys in memory and whose
  * AES key generator stores each key under the alias of its KeyGenParameterSpec, as the real one
- * does. Tests and the start set-up install it with {@link #install()}.
+ * does. Tests install it with {@link #install()}.
  */
 public final class AndroidKeyStoreStandIn extends Provider {
     public static final String NAME = "AndroidKeyStore";
