@@ -2,7 +2,9 @@ package io.mbody360.tracker
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -85,9 +87,17 @@ fun waitUntil(condition: () -> Boolean) {
 
 fun launchLogin(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
+/** Types the credentials and taps the sign-in button through the window, as a finger would. */
 fun LoginActivity.signIn(email: String, password: String) {
     setLoginData(email, password)
-    findViewById<Button>(R.id.email_sign_in_button).performClick()
+    val button = findViewById<Button>(R.id.email_sign_in_button)
+    button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height), true)
+    val at = IntArray(2).also { button.getLocationInWindow(it) }
+    val x = at[0] + button.width / 2f
+    val y = at[1] + button.height / 2f
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** Waits for the activity to start another one, checks which, and returns its intent. */
