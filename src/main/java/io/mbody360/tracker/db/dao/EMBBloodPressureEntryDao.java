@@ -14,8 +14,6 @@ public interface EMBBloodPressureEntryDao extends EMBBaseDao<EMBBloodPressureEnt
 
   List<EMBBloodPressureEntry> getSyncNeeded();
 
-  int hasPendingSyncedEntryFor(long clientId);
-
   List<EMBBloodPressureEntry> entriesFor(long trackId, int dayNumber);
 
   int countForTime(long trackId, int dayNumber, String time);

@@ -74,11 +74,6 @@ public final class EMBBloodPressureEntryDao_Impl extends EMBBaseDao_Impl<EMBBloo
   }
 
   @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBBloodPressureEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public List<EMBBloodPressureEntry> entriesFor(final long trackId, final int dayNumber) {
     return queryList("SELECT * FROM EMBBloodPressureEntry WHERE trackId = ? AND dayNumber = ? ORDER BY time ASC", trackId, dayNumber);
   }

@@ -15,7 +15,5 @@ public interface EMBBloodSugarEntryDao extends EMBBaseDao<EMBBloodSugarEntry> {
 
   List<EMBBloodSugarEntry> getSyncNeeded();
 
-  int hasPendingSyncedEntryFor(long clientId);
-
   List<BloodSugarEntryWithDayMoment> entriesFor(long trackId, int dayNumber);
 }

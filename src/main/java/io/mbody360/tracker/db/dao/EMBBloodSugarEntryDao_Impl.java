@@ -77,11 +77,6 @@ public final class EMBBloodSugarEntryDao_Impl extends EMBBaseDao_Impl<EMBBloodSu
   }
 
   @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBBloodSugarEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public List<BloodSugarEntryWithDayMoment> entriesFor(final long trackId, final int dayNumber) {
     return query(cursor -> new BloodSugarEntryWithDayMoment(read(cursor),
         queryFirst(EMBDayMomentDao_Impl::read, "SELECT * FROM EMBDayMoment WHERE entityId = ?", getLong(cursor, "dayMomentId"))),

@@ -15,7 +15,5 @@ public interface EMBBodyDayEntryDao extends EMBBaseDao<EMBBodyDayEntry> {
 
   List<EMBBodyDayEntry> getSyncNeeded();
 
-  int hasPendingSyncedEntryFor(long clientId);
-
   List<BodyEntryWithBodyParameter> getEntriesWithTagForDays(long trackId, int fromDay, int toDay, String tag);
 }

@@ -72,11 +72,6 @@ public final class EMBBodyDayEntryDao_Impl extends EMBBaseDao_Impl<EMBBodyDayEnt
     return queryList("SELECT * FROM EMBBodyDayEntry WHERE syncStatus = 1");
   }
 
-  @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBBodyDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
   /**
    * Entries with a value for the body parameter tagged tag, days fromDay to toDay, in day order.
    */

@@ -6,5 +6,4 @@ import io.mbody360.tracker.db.model.EMBChatMediaItem;
 
 @Dao
 public interface EMBChatMediaItemDao extends EMBBaseDao<EMBChatMediaItem> {
-  EMBChatMediaItem getByServerId(String serverId);
 }

@@ -49,11 +49,6 @@ public final class EMBChatMediaItemDao_Impl extends EMBBaseDao_Impl<EMBChatMedia
     return entity;
   }
 
-  @Override
-  public EMBChatMediaItem getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBChatMediaItem WHERE serverId = ?", serverId);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -4,11 +4,6 @@ import androidx.room.Dao;
 
 import io.mbody360.tracker.db.model.EMBChatMessage;
 
-import java.util.List;
-
 @Dao
 public interface EMBChatMessageDao extends EMBBaseDao<EMBChatMessage> {
-  EMBChatMessage getByServerId(String serverId);
-
-  List<EMBChatMessage> getSyncNeeded();
 }

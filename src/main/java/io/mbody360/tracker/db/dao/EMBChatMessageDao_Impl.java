@@ -58,16 +58,6 @@ public final class EMBChatMessageDao_Impl extends EMBBaseDao_Impl<EMBChatMessage
     return entity;
   }
 
-  @Override
-  public EMBChatMessage getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBChatMessage WHERE serverId = ?", serverId);
-  }
-
-  @Override
-  public List<EMBChatMessage> getSyncNeeded() {
-    return queryList("SELECT * FROM EMBChatMessage WHERE syncStatus = 1");
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

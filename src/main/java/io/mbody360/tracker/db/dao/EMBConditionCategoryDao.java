@@ -6,5 +6,4 @@ import io.mbody360.tracker.db.model.EMBConditionCategory;
 
 @Dao
 public interface EMBConditionCategoryDao extends EMBBaseDao<EMBConditionCategory> {
-  EMBConditionCategory getByServerId(String serverId);
 }

@@ -43,11 +43,6 @@ public final class EMBConditionCategoryDao_Impl extends EMBBaseDao_Impl<EMBCondi
     return entity;
   }
 
-  @Override
-  public EMBConditionCategory getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBConditionCategory WHERE serverId = ?", serverId);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

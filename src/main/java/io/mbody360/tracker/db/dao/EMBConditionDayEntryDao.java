@@ -4,15 +4,9 @@ import androidx.room.Dao;
 
 import io.mbody360.tracker.db.model.EMBConditionDayEntry;
 
-import java.util.List;
-
 @Dao
 public interface EMBConditionDayEntryDao extends EMBBaseDao<EMBConditionDayEntry> {
   EMBConditionDayEntry getByServerId(String serverId);
 
   int numberOfInstancesWith(long trackId, int dayNumber);
-
-  List<EMBConditionDayEntry> getSyncNeeded();
-
-  int hasPendingSyncedEntryFor(long clientId);
 }

@@ -66,16 +66,6 @@ public final class EMBConditionDayEntryDao_Impl extends EMBBaseDao_Impl<EMBCondi
     return queryInt("SELECT COUNT(*) FROM EMBConditionDayEntry WHERE trackId = ? AND dayNumber = ? AND (value != 0)", trackId, dayNumber);
   }
 
-  @Override
-  public List<EMBConditionDayEntry> getSyncNeeded() {
-    return queryList("SELECT * FROM EMBConditionDayEntry WHERE syncStatus = 1");
-  }
-
-  @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBConditionDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

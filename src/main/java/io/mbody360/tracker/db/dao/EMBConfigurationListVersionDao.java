@@ -6,5 +6,4 @@ import io.mbody360.tracker.db.model.EMBConfigurationListVersion;
 
 @Dao
 public interface EMBConfigurationListVersionDao extends EMBBaseDao<EMBConfigurationListVersion> {
-  EMBConfigurationListVersion getByListName(String listName);
 }

@@ -41,11 +41,6 @@ public final class EMBConfigurationListVersionDao_Impl extends EMBBaseDao_Impl<E
     return entity;
   }
 
-  @Override
-  public EMBConfigurationListVersion getByListName(final String listName) {
-    return queryFirst("SELECT * FROM EMBConfigurationListVersion WHERE listName = ? LIMIT 1", listName);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -14,7 +14,5 @@ public interface EMBCustomPlannedMealDayEntryDao extends EMBBaseDao<EMBCustomPla
 
   List<EMBCustomPlannedMealDayEntry> getSyncNeeded();
 
-  int hasPendingSyncedEntryFor(long clientId);
-
   List<EMBCustomPlannedMealDayEntry> entriesFor(long trackId, long mealId, int dayNumber);
 }

@@ -76,11 +76,6 @@ public final class EMBCustomPlannedMealDayEntryDao_Impl extends EMBBaseDao_Impl<
   }
 
   @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBCustomPlannedMealDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public List<EMBCustomPlannedMealDayEntry> entriesFor(final long trackId, final long mealId, final int dayNumber) {
     return queryList("SELECT * FROM EMBCustomPlannedMealDayEntry WHERE trackId = ? AND mealId = ? AND dayNumber = ? ORDER BY entityId ASC",
         trackId, mealId, dayNumber);

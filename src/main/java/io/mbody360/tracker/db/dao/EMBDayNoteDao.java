@@ -6,5 +6,4 @@ import io.mbody360.tracker.db.model.EMBDayNote;
 
 @Dao
 public interface EMBDayNoteDao extends EMBBaseDao<EMBDayNote> {
-  EMBDayNote getByServerId(String serverId);
 }

@@ -49,11 +49,6 @@ public final class EMBDayNoteDao_Impl extends EMBBaseDao_Impl<EMBDayNote> implem
     return entity;
   }
 
-  @Override
-  public EMBDayNote getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBDayNote WHERE serverId = ?", serverId);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

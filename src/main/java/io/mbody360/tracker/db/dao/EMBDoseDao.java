@@ -6,5 +6,4 @@ import io.mbody360.tracker.db.model.EMBDose;
 
 @Dao
 public interface EMBDoseDao extends EMBBaseDao<EMBDose> {
-  EMBDose getByServerId(String serverId);
 }

@@ -50,11 +50,6 @@ public final class EMBDoseDao_Impl extends EMBBaseDao_Impl<EMBDose> implements E
     return entity;
   }
 
-  @Override
-  public EMBDose getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBDose WHERE serverId = ?", serverId);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -13,6 +13,4 @@ public interface EMBEliminationDayEntryDao extends EMBBaseDao<EMBEliminationDayE
   int numberOfInstancesWith(long trackId, int dayNumber);
 
   List<EMBEliminationDayEntry> getSyncNeeded();
-
-  int hasPendingSyncedEntryFor(long clientId);
 }

@@ -71,11 +71,6 @@ public final class EMBEliminationDayEntryDao_Impl extends EMBBaseDao_Impl<EMBEli
     return queryList("SELECT * FROM EMBEliminationDayEntry WHERE syncStatus = 1");
   }
 
-  @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBEliminationDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -6,5 +6,4 @@ import io.mbody360.tracker.db.model.EMBExerciseCategory;
 
 @Dao
 public interface EMBExerciseCategoryDao extends EMBBaseDao<EMBExerciseCategory> {
-  EMBExerciseCategory getByServerId(String serverId);
 }

@@ -43,11 +43,6 @@ public final class EMBExerciseCategoryDao_Impl extends EMBBaseDao_Impl<EMBExerci
     return entity;
   }
 
-  @Override
-  public EMBExerciseCategory getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBExerciseCategory WHERE serverId = ?", serverId);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

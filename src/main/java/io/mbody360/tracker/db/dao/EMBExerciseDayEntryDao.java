@@ -15,7 +15,5 @@ public interface EMBExerciseDayEntryDao extends EMBBaseDao<EMBExerciseDayEntry> 
 
   List<EMBExerciseDayEntry> getSyncNeeded();
 
-  int hasPendingSyncedEntryFor(long clientId);
-
   List<ExerciseEntryWithExercise> entriesFor(long trackId, int dayNumber);
 }

@@ -73,11 +73,6 @@ public final class EMBExerciseDayEntryDao_Impl extends EMBBaseDao_Impl<EMBExerci
   }
 
   @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBExerciseDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public List<ExerciseEntryWithExercise> entriesFor(final long trackId, final int dayNumber) {
     return query(cursor -> new ExerciseEntryWithExercise(read(cursor),
         queryFirst(EMBExerciseDao_Impl::read, "SELECT * FROM EMBExercise WHERE entityId = ?", getLong(cursor, "exerciseId"))),

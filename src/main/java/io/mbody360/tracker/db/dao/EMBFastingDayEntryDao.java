@@ -10,10 +10,6 @@ import java.util.List;
 public interface EMBFastingDayEntryDao extends EMBBaseDao<EMBIntermittentFastingDayEntry> {
   EMBIntermittentFastingDayEntry getByServerId(String serverId);
 
-  List<EMBIntermittentFastingDayEntry> getSyncNeeded();
-
-  int hasPendingSyncedEntryFor(long clientId);
-
   EMBIntermittentFastingDayEntry entryFor(long trackId, int dayNumber);
 
   List<EMBIntermittentFastingDayEntry> getForPeriod(long trackId, int fromDay, int toDay);

@@ -66,16 +66,6 @@ public final class EMBFastingDayEntryDao_Impl extends EMBBaseDao_Impl<EMBIntermi
   }
 
   @Override
-  public List<EMBIntermittentFastingDayEntry> getSyncNeeded() {
-    return queryList("SELECT * FROM EMBIntermittentFastingDayEntry WHERE syncStatus = 1");
-  }
-
-  @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBIntermittentFastingDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public EMBIntermittentFastingDayEntry entryFor(final long trackId, final int dayNumber) {
     return queryFirst("SELECT * FROM EMBIntermittentFastingDayEntry WHERE trackId = ? AND dayNumber = ? LIMIT 1", trackId, dayNumber);
   }

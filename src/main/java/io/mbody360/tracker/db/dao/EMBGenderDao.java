@@ -6,5 +6,4 @@ import io.mbody360.tracker.db.model.EMBGender;
 
 @Dao
 public interface EMBGenderDao extends EMBBaseDao<EMBGender> {
-  EMBGender getByServerId(String serverId);
 }

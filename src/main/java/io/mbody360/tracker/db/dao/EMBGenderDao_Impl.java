@@ -45,11 +45,6 @@ public final class EMBGenderDao_Impl extends EMBBaseDao_Impl<EMBGender> implemen
     return entity;
   }
 
-  @Override
-  public EMBGender getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBGender WHERE serverId = ?", serverId);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

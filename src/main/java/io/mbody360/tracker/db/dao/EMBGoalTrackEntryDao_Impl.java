@@ -56,21 +56,6 @@ public final class EMBGoalTrackEntryDao_Impl extends EMBBaseDao_Impl<EMBGoalTrac
   }
 
   @Override
-  public EMBGoalTrackEntry getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBGoalTrackEntry WHERE serverId = ?", serverId);
-  }
-
-  @Override
-  public List<EMBGoalTrackEntry> getSyncNeeded() {
-    return queryList("SELECT * FROM EMBGoalTrackEntry WHERE syncStatus = 1");
-  }
-
-  @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBGoalTrackEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public GoalTrackEntryWithType getByTrackIdAndGoal(final long trackId, final long goalTypeId) {
     return queryFirst(cursor -> new GoalTrackEntryWithType(read(cursor),
         queryFirst(EMBGoalTypeDao_Impl::read, "SELECT * FROM EMBGoalType WHERE entityId = ?", getLong(cursor, "goalTypeId"))),

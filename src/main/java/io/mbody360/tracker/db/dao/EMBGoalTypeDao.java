@@ -8,8 +8,6 @@ import java.util.List;
 
 @Dao
 public interface EMBGoalTypeDao extends EMBBaseDao<EMBGoalType> {
-  EMBGoalType getByServerId(String serverId);
-
   EMBGoalType getById(long id);
 
   EMBGoalType getWithTag(String tag);

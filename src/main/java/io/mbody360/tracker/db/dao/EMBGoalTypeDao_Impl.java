@@ -49,11 +49,6 @@ public final class EMBGoalTypeDao_Impl extends EMBBaseDao_Impl<EMBGoalType> impl
   }
 
   @Override
-  public EMBGoalType getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBGoalType WHERE serverId = ?", serverId);
-  }
-
-  @Override
   public EMBGoalType getById(final long id) {
     return queryFirst("SELECT * FROM EMBGoalType WHERE entityId = ?", id);
   }

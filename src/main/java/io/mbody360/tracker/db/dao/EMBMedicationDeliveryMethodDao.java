@@ -8,8 +8,6 @@ import java.util.List;
 
 @Dao
 public interface EMBMedicationDeliveryMethodDao extends EMBBaseDao<EMBMedicationDeliveryMethod> {
-  EMBMedicationDeliveryMethod getByServerId(String serverId);
-
   EMBMedicationDeliveryMethod getById(long id);
 
   List<EMBMedicationDeliveryMethod> getAll();

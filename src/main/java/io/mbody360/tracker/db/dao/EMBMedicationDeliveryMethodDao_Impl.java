@@ -48,11 +48,6 @@ public final class EMBMedicationDeliveryMethodDao_Impl extends EMBBaseDao_Impl<E
   }
 
   @Override
-  public EMBMedicationDeliveryMethod getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBMedicationDeliveryMethod WHERE serverId = ?", serverId);
-  }
-
-  @Override
   public EMBMedicationDeliveryMethod getById(final long id) {
     return queryFirst("SELECT * FROM EMBMedicationDeliveryMethod WHERE entityId = ?", id);
   }

@@ -14,7 +14,5 @@ public interface EMBMeditationDayEntryDao extends EMBBaseDao<EMBMeditationDayEnt
 
   List<EMBMeditationDayEntry> getSyncNeeded();
 
-  int hasPendingSyncedEntryFor(long clientId);
-
   EMBMeditationDayEntry entryFor(long trackId, int dayNumber);
 }

@@ -70,11 +70,6 @@ public final class EMBMeditationDayEntryDao_Impl extends EMBBaseDao_Impl<EMBMedi
   }
 
   @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBMeditationDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public EMBMeditationDayEntry entryFor(final long trackId, final int dayNumber) {
     return queryFirst("SELECT * FROM EMBMeditationDayEntry WHERE trackId = ? AND dayNumber = ? LIMIT 1", trackId, dayNumber);
   }

@@ -14,9 +14,5 @@ public interface EMBNoteDayEntryDao extends EMBBaseDao<EMBNoteDayEntry> {
 
   int numberOfInstancesWith(long trackId, int dayNumber);
 
-  List<EMBNoteDayEntry> getSyncNeeded();
-
-  int hasPendingSyncedEntryFor(long clientId);
-
   List<EMBNoteDayEntry> entriesFor(long trackId, int dayNumber);
 }

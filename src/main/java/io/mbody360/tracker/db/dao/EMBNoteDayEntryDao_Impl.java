@@ -74,16 +74,6 @@ public final class EMBNoteDayEntryDao_Impl extends EMBBaseDao_Impl<EMBNoteDayEnt
   }
 
   @Override
-  public List<EMBNoteDayEntry> getSyncNeeded() {
-    return queryList("SELECT * FROM EMBNoteDayEntry WHERE syncStatus = 1");
-  }
-
-  @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBNoteDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public List<EMBNoteDayEntry> entriesFor(final long trackId, final int dayNumber) {
     return queryList("SELECT * FROM EMBNoteDayEntry WHERE trackId = ? AND dayNumber = ? ORDER BY entityId ASC", trackId, dayNumber);
   }

@@ -6,5 +6,4 @@ import io.mbody360.tracker.db.model.EMBNoteSection;
 
 @Dao
 public interface EMBNoteSectionDao extends EMBBaseDao<EMBNoteSection> {
-  EMBNoteSection getByServerId(String serverId);
 }

@@ -43,11 +43,6 @@ public final class EMBNoteSectionDao_Impl extends EMBBaseDao_Impl<EMBNoteSection
     return entity;
   }
 
-  @Override
-  public EMBNoteSection getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBNoteSection WHERE serverId = ?", serverId);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

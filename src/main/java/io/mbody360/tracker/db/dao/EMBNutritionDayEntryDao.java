@@ -14,8 +14,6 @@ public interface EMBNutritionDayEntryDao extends EMBBaseDao<EMBNutritionDayEntry
 
   List<EMBNutritionDayEntry> getSyncNeeded();
 
-  int hasPendingSyncedEntryFor(long clientId);
-
   EMBNutritionDayEntry entryFor(long trackId, int dayNumber, long mealId, long nutritionId);
 
   int servingsForMeal(long trackId, int dayNumber, long mealId);

@@ -74,11 +74,6 @@ public final class EMBNutritionDayEntryDao_Impl extends EMBBaseDao_Impl<EMBNutri
   }
 
   @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBNutritionDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public EMBNutritionDayEntry entryFor(final long trackId, final int dayNumber, final long mealId, final long nutritionId) {
     return queryFirst("SELECT * FROM EMBNutritionDayEntry WHERE trackId = ? AND dayNumber = ? AND mealId = ? AND nutritionId = ? LIMIT 1",
         trackId, dayNumber, mealId, nutritionId);

@@ -15,8 +15,6 @@ public interface EMBPlannedMealDayEntryDao extends EMBBaseDao<EMBPlannedMealDayE
 
   List<EMBPlannedMealDayEntry> getSyncNeeded();
 
-  int hasPendingSyncedEntryFor(long clientId);
-
   PlannedMealWithPlanDayMeal entryFor(long trackId, long mealPlanId, int dayNumber);
 
   List<String> namesForMeal(long trackId, int dayNumber, long mealId);

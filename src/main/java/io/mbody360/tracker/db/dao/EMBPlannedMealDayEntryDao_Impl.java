@@ -74,11 +74,6 @@ public final class EMBPlannedMealDayEntryDao_Impl extends EMBBaseDao_Impl<EMBPla
   }
 
   @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBPlannedMealDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public PlannedMealWithPlanDayMeal entryFor(final long trackId, final long mealPlanId, final int dayNumber) {
     final MBodyDatabase db = (MBodyDatabase) __db;
     return queryFirst(cursor -> new PlannedMealWithPlanDayMeal(read(cursor), db.embPlanDayMealDao().getById(mealPlanId)),

@@ -7,6 +7,4 @@ import io.mbody360.tracker.db.model.EMBPractitioner;
 @Dao
 public interface EMBPractitionerDao extends EMBBaseDao<EMBPractitioner> {
   EMBPractitioner getByServerId(String serverId);
-
-  EMBPractitioner getById(long id);
 }

@@ -63,11 +63,6 @@ public final class EMBPractitionerDao_Impl extends EMBBaseDao_Impl<EMBPractition
     return queryFirst("SELECT * FROM EMBPractitioner WHERE serverId = ?", serverId);
   }
 
-  @Override
-  public EMBPractitioner getById(final long id) {
-    return queryFirst("SELECT * FROM EMBPractitioner WHERE entityId = ?", id);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

@@ -8,7 +8,5 @@ import java.util.List;
 
 @Dao
 public interface EMBRecipeCategoryDao extends EMBBaseDao<EMBRecipeCategory> {
-  EMBRecipeCategory getByServerId(String serverId);
-
   List<EMBRecipeCategory> getAll();
 }

@@ -46,11 +46,6 @@ public final class EMBRecipeCategoryDao_Impl extends EMBBaseDao_Impl<EMBRecipeCa
   }
 
   @Override
-  public EMBRecipeCategory getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBRecipeCategory WHERE serverId = ?", serverId);
-  }
-
-  @Override
   public List<EMBRecipeCategory> getAll() {
     return queryList("SELECT * FROM EMBRecipeCategory ORDER BY displayOrder ASC, name ASC");
   }

@@ -6,5 +6,4 @@ import io.mbody360.tracker.db.model.EMBRecommendedMedicationTimeOfDay;
 
 @Dao
 public interface EMBRecommendedMedicationTimeOfDayDao extends EMBBaseDao<EMBRecommendedMedicationTimeOfDay> {
-  EMBRecommendedMedicationTimeOfDay getByServerId(String serverId);
 }

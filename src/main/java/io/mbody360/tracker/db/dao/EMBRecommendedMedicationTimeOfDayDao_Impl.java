@@ -48,11 +48,6 @@ public final class EMBRecommendedMedicationTimeOfDayDao_Impl extends EMBBaseDao_
     return entity;
   }
 
-  @Override
-  public EMBRecommendedMedicationTimeOfDay getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBRecommendedMedicationTimeOfDay WHERE serverId = ?", serverId);
-  }
-
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }

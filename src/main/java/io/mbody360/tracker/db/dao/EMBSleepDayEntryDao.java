@@ -14,7 +14,5 @@ public interface EMBSleepDayEntryDao extends EMBBaseDao<EMBSleepDayEntry> {
 
   List<EMBSleepDayEntry> getSyncNeeded();
 
-  int hasPendingSyncedEntryFor(long clientId);
-
   EMBSleepDayEntry entryFor(long trackId, int dayNumber);
 }

@@ -76,11 +76,6 @@ public final class EMBSleepDayEntryDao_Impl extends EMBBaseDao_Impl<EMBSleepDayE
   }
 
   @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBSleepDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public EMBSleepDayEntry entryFor(final long trackId, final int dayNumber) {
     return queryFirst("SELECT * FROM EMBSleepDayEntry WHERE trackId = ? AND dayNumber = ? LIMIT 1", trackId, dayNumber);
   }

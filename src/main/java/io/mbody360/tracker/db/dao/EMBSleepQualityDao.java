@@ -8,7 +8,5 @@ import java.util.List;
 
 @Dao
 public interface EMBSleepQualityDao extends EMBBaseDao<EMBSleepQuality> {
-  EMBSleepQuality getByServerId(String serverId);
-
   List<EMBSleepQuality> getAll();
 }

@@ -44,11 +44,6 @@ public final class EMBSleepQualityDao_Impl extends EMBBaseDao_Impl<EMBSleepQuali
   }
 
   @Override
-  public EMBSleepQuality getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBSleepQuality WHERE serverId = ?", serverId);
-  }
-
-  @Override
   public List<EMBSleepQuality> getAll() {
     return queryList("SELECT * FROM EMBSleepQuality ORDER BY displayOrder ASC, name ASC");
   }

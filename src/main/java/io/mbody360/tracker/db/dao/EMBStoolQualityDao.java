@@ -8,7 +8,5 @@ import java.util.List;
 
 @Dao
 public interface EMBStoolQualityDao extends EMBBaseDao<EMBStoolQuality> {
-  EMBStoolQuality getByServerId(String serverId);
-
   List<EMBStoolQuality> getAll();
 }

@@ -48,11 +48,6 @@ public final class EMBStoolQualityDao_Impl extends EMBBaseDao_Impl<EMBStoolQuali
   }
 
   @Override
-  public EMBStoolQuality getByServerId(final String serverId) {
-    return queryFirst("SELECT * FROM EMBStoolQuality WHERE serverId = ?", serverId);
-  }
-
-  @Override
   public List<EMBStoolQuality> getAll() {
     return queryList("SELECT * FROM EMBStoolQuality ORDER BY displayOrder ASC, name ASC");
   }

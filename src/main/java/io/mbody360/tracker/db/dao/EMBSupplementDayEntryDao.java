@@ -5,17 +5,11 @@ import androidx.room.Dao;
 import io.mbody360.tracker.db.entity.relations.SupplementEntryWithSupplementAndMeal;
 import io.mbody360.tracker.db.model.EMBSupplementDayEntry;
 
-import java.util.List;
-
 @Dao
 public interface EMBSupplementDayEntryDao extends EMBBaseDao<EMBSupplementDayEntry> {
   EMBSupplementDayEntry getByServerId(String serverId);
 
   int numberOfInstancesWith(long trackId, int dayNumber);
-
-  List<EMBSupplementDayEntry> getSyncNeeded();
-
-  int hasPendingSyncedEntryFor(long clientId);
 
   SupplementEntryWithSupplementAndMeal entryFor(long trackId, long supplementId, long mealId, int dayNumber);
 }

@@ -73,16 +73,6 @@ public final class EMBSupplementDayEntryDao_Impl extends EMBBaseDao_Impl<EMBSupp
   }
 
   @Override
-  public List<EMBSupplementDayEntry> getSyncNeeded() {
-    return queryList("SELECT * FROM EMBSupplementDayEntry WHERE syncStatus = 1");
-  }
-
-  @Override
-  public int hasPendingSyncedEntryFor(final long clientId) {
-    return queryInt("SELECT COUNT(*) FROM EMBSupplementDayEntry e INNER JOIN EMBTrack t ON t.entityId = e.trackId WHERE t.clientId = ? AND e.syncStatus = 1", clientId);
-  }
-
-  @Override
   public SupplementEntryWithSupplementAndMeal entryFor(final long trackId, final long supplementId, final long mealId,
       final int dayNumber) {
     final MBodyDatabase db = (MBodyDatabase) __db;
