@@ -35,7 +35,6 @@ public class UserModel {
     public static final String PREF_TOS_URL = "tos_url";
     public static final String PREF_PRIVACY_POLICY_URL = "privacy_policy_url";
     public static final String PREF_LOGGED_IN = "logged_in";
-    public static final String PREF_CURRENT_TRACK = "current_track";
     public static final String PREF_UNREAD_MESSAGES = "unread_messages";
 
     /** login's answers. */
@@ -102,16 +101,10 @@ public class UserModel {
     }
 
     /**
-     * The track chosen under PREF_CURRENT_TRACK, or else the client's first active track, or else
-     * its first track; null when there is none.
+     * The client's first active track, or else its first track; null when there is none.
      */
     public Observable<TrackWithClientAndPlan> getCurrentTrack() {
         return Observable.fromCallable(() -> {
-            String serverId = preferences.getString(PREF_CURRENT_TRACK).get();
-            TrackWithClientAndPlan chosen = serverId == null ? null : EMBTrack.getByServerId(db, serverId, true);
-            if (chosen != null) {
-                return chosen;
-            }
             List<TrackWithClientAndPlan> tracks = EMBTrack.getAll(db);
             for (TrackWithClientAndPlan track : tracks) {
                 if (Boolean.TRUE.equals(track.getTrack().active)) {

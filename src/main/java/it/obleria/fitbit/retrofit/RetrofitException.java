@@ -3,7 +3,6 @@ package it.obleria.fitbit.retrofit;
 import java.io.IOException;
 
 import retrofit2.HttpException;
-import retrofit2.Response;
 
 /**
  * The one error type that the APIs built with RxErrorHandlingCallAdapterFactory emit. errorCode is
@@ -14,12 +13,10 @@ public class RetrofitException extends RuntimeException {
     public static final int NO_RESPONSE = -1;
 
     private final int errorCode;
-    private final Response<?> response;
 
-    private RetrofitException(String message, Throwable cause, int errorCode, Response<?> response) {
+    private RetrofitException(String message, Throwable cause, int errorCode) {
         super(message, cause);
         this.errorCode = errorCode;
-        this.response = response;
     }
 
     public static RetrofitException from(Throwable throwable) {
@@ -28,17 +25,13 @@ public class RetrofitException extends RuntimeException {
         }
         if (throwable instanceof HttpException) {
             HttpException http = (HttpException) throwable;
-            return new RetrofitException(http.getMessage(), http, http.code(), http.response());
+            return new RetrofitException(http.getMessage(), http, http.code());
         }
         String kind = throwable instanceof IOException ? "Network error" : "Unexpected error";
-        return new RetrofitException(kind + ": " + throwable.getMessage(), throwable, NO_RESPONSE, null);
+        return new RetrofitException(kind + ": " + throwable.getMessage(), throwable, NO_RESPONSE);
     }
 
     public int getErrorCode() {
         return errorCode;
-    }
-
-    public Response<?> getResponse() {
-        return response;
     }
 }
