@@ -34,8 +34,8 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the practice's REST server, which can't be had here. It serves, under /app/ on
  * 127.0.0.1, the endpoints that the app calls through MBodyRestApi, with the paths and JSON keys
- * of MBodyRestApi, LoginModel, PlanModel and TrackRequest. Accounts, clients, tracks and plans come
- * from a seed file (see README); day entries are kept in memory and answered with id and timestamp.
+ * of MBodyRestApi, LoginModel, PlanModel and TrackRequest. Accounts, clients and tracks come from a
+ * seed file (see README); day entries are kept in memory and answered with id and timestamp.
  * Status codes: 401 bad password, code or session; 404 unknown user, client, track or entry; 499 a
  * new password that is refused (shorter than 8 characters or the same as the old one); 400 a body
  * without a key the server needs.
@@ -49,7 +49,6 @@ public final class PracticeServer {
 
     static {
         kind("body", "body", false, "!parameter_id", "!value");
-        kind("condition", "conditions", false, "!condition_id", "!value");
         kind("elimination", "elimination", true, "times", "types");
         kind("exercise", "exercises", false, "!exercise_id", "!minutes");
         kind("meditation", "meditation", true, "!minutes");
@@ -59,19 +58,14 @@ public final class PracticeServer {
         kind("plannedMeal", "planned_meals", false, "!plan_day_meal_id", "!servings");
         kind("customPlannedMeal", "custom_planned_meals", false, "!meal_id", "!selected", "recipe_id", "recipe_name");
         kind("sleep", "sleep", true, "hours", "wakeUps", "quality", "timeToBed");
-        kind("supplement", "supplements", false, "!supplement_id", "!meal_id", "!value");
         kind("bloodGlucose", "blood_glucose", false, "!value", "time", "!day_moment_id", "note");
         kind("bloodPressure", "blood_pressure", false, "!value", "time", "note");
-        kind("medication", "medications", false, "recommendation_id", "medication_id", "!time_of_day_id",
-                "time_to_onset", "duration_of_effect", "value", "note", "time");
-        kind("intermittentFasting", "intermittent_fasting", true, "date_started", "date_ended");
         kind("temperature", "temperatures", false, "!value", "time");
     }
 
-    private static final Kind GOAL = new Kind("goals", false, "!goal_id", "!value");
     private static final Pattern CLIENT = Pattern.compile("client/([^/]+)(/.*)?");
     private static final Pattern TRACK = Pattern.compile("/track/([^/]+)(/.*)?");
-    private static final Pattern DAY = Pattern.compile("/day/(\\d+)/([A-Za-z]+)(?:/([^/]+)(?:/(photo|delete))?)?");
+    private static final Pattern DAY = Pattern.compile("/day/(\\d+)/([A-Za-z]+)(?:/([^/]+)(?:/(photo))?)?");
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
 
     private final Gson gson = new Gson();
@@ -161,10 +155,6 @@ public final class PracticeServer {
         if (method.equals("GET") && path.equals("user/summary")) {
             return ok(summary(account));
         }
-        if (method.equals("POST") && path.equals("user/auth/logout")) {
-            sessions.remove(auth.substring(7));
-            return ok(new JsonObject());
-        }
         if (method.equals("POST") && path.equals("user/auth/password/update")) {
             return updatePassword(account, json(body));
         }
@@ -173,23 +163,14 @@ public final class PracticeServer {
             return error(404, "no such client");
         }
         String rest = client.group(2) == null ? "" : client.group(2);
-        if (rest.isEmpty() && method.equals("GET")) {
-            return ok(account.client);
-        }
         Matcher trackPath = TRACK.matcher(rest);
         if (!trackPath.matches() || account.track(trackPath.group(1)) == null) {
             return error(404, "no such track");
         }
         Track track = account.track(trackPath.group(1));
         String trackRest = trackPath.group(2) == null ? "" : trackPath.group(2);
-        switch (method + " " + trackRest) {
-            case "GET /plan": return ok(track.plan);
-            case "GET /plan/timestamp": return ok(object("timestamp", track.planTimestamp));
-            case "GET /days": return ok(track.days());
-            case "GET /goals": return ok(object("goals", track.goalsArray()));
-            case "POST /goals": return saveEntry(track.goals, "goal", GOAL, json(body));
-            case "POST /reschedule": return ok(new JsonObject());
-            default: break;
+        if (method.equals("GET") && trackRest.equals("/days")) {
+            return ok(track.days());
         }
         Matcher day = DAY.matcher(trackRest);
         if (!day.matches() || KINDS.get(day.group(2)) == null) {
@@ -210,11 +191,10 @@ public final class PracticeServer {
         if (entry == null) {
             return error(404, "no such entry");
         }
-        if (method.equals("POST") && "photo".equals(action) && (kind.equals("mealNote") || kind.equals("note"))) {
-            return photo(exchange, entry, kind, body);
+        if (method.equals("POST") && "photo".equals(action) && kind.equals("mealNote")) {
+            return photo(exchange, entry, body);
         }
-        if ((method.equals("POST") && "delete".equals(action) && kind.equals("medication"))
-                || (method.equals("DELETE") && action == null && kind.equals("note"))) {
+        if (method.equals("DELETE") && action == null && kind.equals("note")) {
             entries.get(kind).remove(entry);
             return ok(object("id", entryId, "timestamp", nextTimestamp()));
         }
@@ -317,13 +297,13 @@ public final class PracticeServer {
         return ok(object("id", entry.get("id").getAsString(), "timestamp", entry.get("timestamp").getAsLong()));
     }
 
-    private Answer photo(HttpExchange exchange, JsonObject entry, String kind, byte[] body) {
+    private Answer photo(HttpExchange exchange, JsonObject entry, byte[] body) {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type == null || !type.startsWith("multipart/form-data") || body.length == 0) {
             return error(400, "multipart image expected");
         }
         String photoId = "photo-" + (++lastId);
-        entry.addProperty(kind.equals("note") ? "photoId" : "photo_id", photoId);
+        entry.addProperty("photo_id", photoId);
         entry.addProperty("timestamp", nextTimestamp());
         return ok(object("id", photoId));
     }
@@ -441,19 +421,14 @@ public final class PracticeServer {
         }
     }
 
-    /** A client's track: its summary (info), its plan as the seed gives it, goals and day entries. */
+    /** A client's track: its summary (info) and day entries. */
     private static final class Track {
         final String id;
         final JsonObject info;
-        final JsonObject plan;
-        final long planTimestamp;
-        final List<JsonObject> goals = new ArrayList<>();
         final Map<Integer, Map<String, List<JsonObject>>> days = new TreeMap<>();
 
         Track(JsonObject seed) {
-            info = seed.deepCopy();
-            plan = info.has("plan") ? info.remove("plan").getAsJsonObject() : new JsonObject();
-            planTimestamp = plan.has("timestamp") ? plan.get("timestamp").getAsLong() : 0L;
+            info = seed;
             id = info.get("id").getAsString();
         }
 
@@ -466,12 +441,6 @@ public final class PracticeServer {
 
         Map<String, List<JsonObject>> day(int number) {
             return days.computeIfAbsent(number, n -> new HashMap<>());
-        }
-
-        JsonArray goalsArray() {
-            JsonArray array = new JsonArray();
-            goals.forEach(array::add);
-            return array;
         }
 
         JsonObject days() {
