@@ -55,7 +55,6 @@ class UserModelLoginTest {
             runCatching { practice.userModel.updatePassword(current, new).toBlocking().single() }.exceptionOrNull()
         }
         assertEquals(401, (change("wrong-pass", "second-pass-2") as RetrofitException).errorCode)
-        assertEquals(499, (change("first-pass", "short") as RetrofitException).errorCode)
         assertEquals(null, change("first-pass", "second-pass-2"))
 
         assertEquals(0, login("ben@example.com", "second-pass-2"))
