@@ -423,15 +423,15 @@ public final class DaggerMBodyComponent implements MBodyComponent {
 
   /**
    * Handed to QuickLinksFragment as raw SharedPreferences. Other consumers get RxSharedPreferences
-   * through providesRxPreferencesProvider.
+   * through the field below.
    */
   private Provider<SharedPreferences> getAppPreferencesProvider;
+
+  private Provider<RxSharedPreferences> providesRxPreferencesProvider;
 
   private Provider<String> providesBaseUrlProvider;
 
   private Provider<List<Interceptor>> provideOkHttpInterceptorsProvider;
-
-  private Provider<RxSharedPreferences> providesRxPreferencesProvider;
 
   private Provider<HttpMBodyInterceptor> provideHttpMbodyInterceptorProvider;
 
@@ -1296,6 +1296,9 @@ public final class DaggerMBodyComponent implements MBodyComponent {
    *
    * Non-static inner class, so it reaches the outer Provider fields directly. No field here caches
    * a built object: every private method below calls its module factory again on each use.
+   *
+   * Track subcomponent. It takes no module, so its presenters and helpers come from methods
+   * resolved on this class or on the enclosing component.
    */
   private final class TrackComponentImpl implements TrackComponent {
     private final TrackModule trackModule;

@@ -11,7 +11,7 @@ import io.mbody360.tracker.db.MBodyDatabase
  * The application: checks the database's encryption, then builds the object graph that every
  * screen takes its dependencies from. WorkManager creates the app's workers through the graph.
  */
-open class MBodyApplication : Application(), Configuration.Provider {
+class MBodyApplication : Application(), Configuration.Provider {
 
     private lateinit var component: MBodyComponent
 
