@@ -9,7 +9,6 @@ import dagger.Provides;
 import io.mbody360.tracker.settings.BaseUrl;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import javax.inject.Singleton;
 
@@ -23,10 +22,7 @@ public class NetworkModule {
     public OkHttpClient provideOkHttpClient(@OkHttpInterceptors List<Interceptor> interceptors,
                                             @OkHttpNetworkInterceptors List<Interceptor> networkInterceptors,
                                             RxSharedPreferences preferences) {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .connectTimeout(30, TimeUnit.SECONDS)
-                .readTimeout(60, TimeUnit.SECONDS)
-                .writeTimeout(60, TimeUnit.SECONDS);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.interceptors().addAll(interceptors);
         builder.networkInterceptors().addAll(networkInterceptors);
         return builder.build();
