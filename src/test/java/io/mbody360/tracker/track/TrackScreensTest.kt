@@ -272,4 +272,15 @@ class TrackScreensTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         assertTrue(shadowOf(practice.app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
+
+    @Test
+    fun timerServiceStartedAgainKeepsOneCount() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        val service = Robolectric.buildService(TimerService::class.java, Intent().putExtra("seconds", 3)).create()
+        val started = System.currentTimeMillis()
+        service.startCommand(0, 1).startCommand(0, 2)
+        waitUntil { shadowOf(service.get()).isStoppedBySelf }
+        // One count ticks at 0, 1 and 2 s; a second one beside it would reach zero at 1 s.
+        assertTrue(System.currentTimeMillis() - started >= 1900)
+    }
 }

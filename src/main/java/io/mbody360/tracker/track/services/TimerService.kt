@@ -42,6 +42,7 @@ class TimerService : Service () {
     }
 
     private val timer = Timer()
+    private var countTask: TimerTask? = null
     private var manager: NotificationManager? = null
 
     private var secondsToCount = 0
@@ -68,7 +69,7 @@ class TimerService : Service () {
         Timber.i("Received start")
         // The first tick runs with no delay, so a start with 300 seconds broadcasts 299
         // immediately. Ticks run on the Timer's own thread, not the main thread.
-        timer.scheduleAtFixedRate(object : TimerTask() {
+        val task = object : TimerTask() {
             override fun run() {
                 // While paused, ticks keep firing but leave the count and the broadcasts
                 // untouched.
@@ -82,7 +83,12 @@ class TimerService : Service () {
                     }
                 }
             }
-        }, 0, 1000)
+        }
+        // A start while counting (from a screen made again, say) replaces the count that runs, so
+        // the seconds don't go twice as fast.
+        countTask?.cancel()
+        countTask = task
+        timer.scheduleAtFixedRate(task, 0, 1000)
 
         // START_STICKY asks the system to recreate the service if it is killed.
         return START_STICKY
