@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.app.NotificationManager
 import android.app.Service
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +17,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
@@ -277,10 +281,16 @@ class TrackScreensTest {
     fun timerServiceStartedAgainKeepsOneCount() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         val service = Robolectric.buildService(TimerService::class.java, Intent().putExtra("seconds", 3)).create()
+        var ticks = 0
+        LocalBroadcastManager.getInstance(practice.app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { ticks++ }
+        }, IntentFilter(TimerService.SECONDS_TO_GO))
+        service.startCommand(0, 1)
+        waitUntil { ticks > 0 }
         val started = System.currentTimeMillis()
-        service.startCommand(0, 1).startCommand(0, 2)
+        service.startCommand(0, 2)
         waitUntil { shadowOf(service.get()).isStoppedBySelf }
-        // One count ticks at 0, 1 and 2 s; a second one beside it would reach zero at 1 s.
+        // One count ticks at 0, 1 and 2 s; the first one still running beside it would reach zero at 1 s.
         assertTrue(System.currentTimeMillis() - started >= 1900)
     }
 }
