@@ -60,7 +60,7 @@ class TourActivity : BaseActivity() {
                 invalidateOptionsMenu()
             }
         })
-        logScreenEvent("TourScreen")
+        logScreenEvent("TrackEliminationScreen")
     }
 
     private suspend fun getTourDrawables() = withContext(Dispatchers.IO) {
