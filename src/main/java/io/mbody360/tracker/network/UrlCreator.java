@@ -3,15 +3,11 @@ package io.mbody360.tracker.network;
 import com.f2prateek.rx.preferences.RxSharedPreferences;
 
 /**
- * Builds the absolute URLs of server-side files (icons, images) from the paths the server gives.
+ * Made by the wiring from the server's base URL and the preferences, and handed to the screens that
+ * show server-side files; the source calls none of its members.
  */
 public class UrlCreator {
 
-    private final String baseUrl;
-    private final RxSharedPreferences preferences;
-
     public UrlCreator(String baseUrl, RxSharedPreferences preferences) {
-        this.baseUrl = baseUrl;
-        this.preferences = preferences;
     }
 }
