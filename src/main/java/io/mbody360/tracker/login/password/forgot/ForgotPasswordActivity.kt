@@ -15,7 +15,6 @@ import io.mbody360.tracker.login.password.EmailInputLayoutView
 import io.mbody360.tracker.login.password.reset.ResetPasswordActivity
 import io.mbody360.tracker.main.ui.models.ContactButtonPrimaryView
 import io.mbody360.tracker.ui.activities.BaseActivity
-import io.mbody360.tracker.ui.dialogs.views.MessageView
 import io.mbody360.tracker.ui.extensions.snack
 import javax.inject.Inject
 
@@ -39,7 +38,6 @@ class ForgotPasswordActivity : BaseActivity(), ForgotPasswordView {
         fillToolbar(getString(R.string.forgot_password_title), true)
 
         val container = findViewById<LinearLayout>(R.id.container)
-        container.addView(MessageView(this).apply { setText(getString(R.string.forgot_password_message)) })
         emailRow = EmailInputLayoutView(this).apply {
             setHintText(getString(R.string.forgot_password_hint_email))
             setOnTextChangedListener { isValid, text ->
