@@ -47,20 +47,14 @@ public class UserModel {
     public static final int AFTERNOON = 1;
     public static final int EVENING = 2;
 
-    private final MBodyApplication application;
     public final MBodyDatabase db;
     private final MBodyRestApi restApi;
-    private final MBodyYoutubeApi youtubeApi;
-    private final MBodyVimeoApi vimeoApi;
     private final RxSharedPreferences preferences;
 
     public UserModel(MBodyApplication application, MBodyDatabase db, MBodyRestApi restApi,
                      MBodyYoutubeApi youtubeApi, MBodyVimeoApi vimeoApi, RxSharedPreferences preferences) {
-        this.application = application;
         this.db = db;
         this.restApi = restApi;
-        this.youtubeApi = youtubeApi;
-        this.vimeoApi = vimeoApi;
         this.preferences = preferences;
     }
 

@@ -7,8 +7,8 @@ import io.mbody360.tracker.network.UrlCreator
 
 /** Built by the plan selection wiring; the source tells nothing of its work beyond its parts. */
 class PlanSelectionPresenter(
-    internal val userModel: UserModel,
-    internal val preferences: RxSharedPreferences,
-    internal val urlCreator: UrlCreator,
-    internal val newTrackChecker: NewTrackChecker
+    userModel: UserModel,
+    preferences: RxSharedPreferences,
+    urlCreator: UrlCreator,
+    newTrackChecker: NewTrackChecker
 )

@@ -19,10 +19,6 @@ public class LockableViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    public boolean isLocked() {
-        return locked;
-    }
-
     public void setLocked(boolean locked) {
         this.locked = locked;
     }
