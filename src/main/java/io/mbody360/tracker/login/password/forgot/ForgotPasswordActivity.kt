@@ -39,7 +39,7 @@ class ForgotPasswordActivity : BaseActivity(), ForgotPasswordView {
 
         val container = findViewById<LinearLayout>(R.id.container)
         emailRow = EmailInputLayoutView(this).apply {
-            setHintText(getString(R.string.forgot_password_hint_email))
+            setHintText(getString(R.string.login_email))
             setOnTextChangedListener { isValid, text ->
                 email = text
                 sendButton.setIsEnabled(isValid)
@@ -49,9 +49,7 @@ class ForgotPasswordActivity : BaseActivity(), ForgotPasswordView {
         container.addView(emailRow)
         sendButton = ContactButtonPrimaryView(this).apply {
             setText(getString(R.string.forgot_password_send))
-            setUnreadMessages(0)
             setIsEnabled(false)
-            setIsLoading(false)
             setListener { send() }
         }
         container.addView(sendButton)
