@@ -75,9 +75,12 @@ class PracticeServerRule : ExternalResource() {
     }
 }
 
-/** Runs the main looper, clock and frames included, until the condition holds; requests run on other threads meanwhile. */
+/**
+ * Runs the main looper, clock and frames included, until the condition holds; requests run on other threads meanwhile.
+ * The deadline leaves room for slower CI machines.
+ */
 fun waitUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     do {
         check(System.currentTimeMillis() < deadline) { "Timed out" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -18,6 +18,7 @@ import io.mbody360.tracker.planselection.PlanSelectionActivity
 import io.mbody360.tracker.signIn
 import io.mbody360.tracker.waitForStart
 import io.mbody360.tracker.waitUntil
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -52,9 +53,8 @@ class FingerprintSignInTest {
 
         prefs.edit().putBoolean("fingerprint_sign_in_enabled", false).commit()
         val disabled = launchLogin()
-        // The preference is read off the main thread; give it time to answer.
-        Thread.sleep(300)
-        waitUntil { true }
+        // The preference is read off the main thread; the presenter's check is over once its job is.
+        waitUntil { disabled.presenter.scope.coroutineContext.job.children.none() }
         assertEquals(View.GONE, disabled.findViewById<View>(R.id.fingerprint_sign_in_button).visibility)
 
         prefs.edit().putBoolean("fingerprint_sign_in_enabled", true).commit()

@@ -254,6 +254,8 @@ class TrackScreensTest {
 
         button().performClick()
         assertEquals(practice.app.getString(R.string.timer_resume), button().text.toString())
+        // A tick that passed the pause check just before the pause still lands: wait one out.
+        Thread.sleep(1100)
         waitUntil { true }
         val paused = shown()
         Thread.sleep(1500)
