@@ -35,6 +35,8 @@ class TourTest {
         // The first run's menu follows the page as the button does.
         val menu = activity.findViewById<Toolbar>(R.id.toolbar).menu
         val button = activity.findViewById<Button>(io.hci.tracker.R.id.button)
+        // Skip up to the page before the last.
+        pager.setCurrentItem(pages - 2, false)
         waitUntil { true }
         assertEquals(app.getString(R.string.more_skip), button.text.toString())
         assertEquals(listOf(R.id.skip), (0 until menu.size()).map { menu.getItem(it).itemId })
