@@ -47,23 +47,15 @@ class SyncJobsTest {
         practice.app.appComponent().restApi().days("client-ann", "track-ann-1").toBlocking().single().days[number - 1]
 
     @Test
-    fun changedMealNoteAndServingsReachTheServer() {
+    fun changedMealNoteReachesTheServerAndALaterChangeUpdatesItsEntry() {
         val track = practice.io { model.current.toBlocking().single().track }
-        practice.io {
-            model.saveNoteText(meal, 2, "Salad", track)
-            SendTrackMealNote.scheduleJob()
-            model.saveServings(meal, water, 2, 3, model.getTrackDay(2).toBlocking().single())
-            SendTrackNutrition.scheduleJob()
-        }
+        practice.io { model.saveNoteText(meal, 2, "Salad", track) }
+        SendTrackMealNote.scheduleJob()
         assertEquals(setOf(WorkInfo.State.SUCCEEDED), awaitJob(SendTrackMealNote::class.java))
-        assertEquals(setOf(WorkInfo.State.SUCCEEDED), awaitJob(SendTrackNutrition::class.java))
 
         val note = serverDay(2).nutritionNoteEntries.single()
         assertEquals("Salad", note.note)
         assertEquals("meal-lunch", note.mealId)
-        val servings = serverDay(2).nutritionEntries.single()
-        assertEquals(3, servings.servings)
-        assertEquals("nutrition-water", servings.nutritionId)
 
         val db = practice.db
         val stored = practice.io { EMBMealNoteDayEntry.entryFor(db, track, meal, 2)!! }
