@@ -3,6 +3,7 @@ package io.mbody360.tracker.login
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -10,10 +11,12 @@ import com.google.android.material.textfield.TextInputLayout
 import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
 import io.mbody360.tracker.launchLogin
+import io.mbody360.tracker.openScreen
 import io.mbody360.tracker.planselection.PlanSelectionActivity
 import io.mbody360.tracker.signIn
 import io.mbody360.tracker.waitForStart
 import io.mbody360.tracker.waitUntil
+import io.mbody360.tracker.webView.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -69,7 +72,11 @@ class LoginActivityTest {
     }
 
     @Test
-    fun supportLinkComposesAnEmail() {
+    fun supportLinkComposesAnEmailAndThePrivacyLinkOpensTheWebView() {
+        // The links that an earlier login stored.
+        val prefs = practice.app.appComponent().rxSharedPreferences()
+        prefs.getString("tos_url").set("https://practice.example/terms.html")
+        prefs.getString("privacy_policy_url").set("https://practice.example/privacy.html")
         val activity = launchLogin()
         val support = activity.findViewById<TextView>(R.id.support_login)
         val text = support.text as Spanned
@@ -78,5 +85,13 @@ class LoginActivityTest {
         assertEquals(Intent.ACTION_SENDTO, email.action)
         assertEquals(activity.getString(R.string.support_email_subject, activity.getString(R.string.app_name)),
             email.getStringExtra(Intent.EXTRA_SUBJECT))
+
+        val terms = activity.findViewById<TextView>(R.id.terms_text)
+        val links = terms.text as Spanned
+        links.getSpans(0, links.length, ClickableSpan::class.java)
+            .single { links.substring(links.getSpanStart(it), links.getSpanEnd(it)) == "Privacy Policy" }.onClick(terms)
+        val webView = openScreen(WebViewActivity::class.java, activity.waitForStart(WebViewActivity::class.java))
+        assertEquals("Privacy Policy", webView.supportActionBar!!.title)
+        assertEquals("https://practice.example/privacy.html", shadowOf(webView.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
     }
 }
