@@ -46,7 +46,13 @@ class PasswordResetTest {
         newPassword.setText("ann-new-secret")
         confirmation.setText("ann-new-secret")
         waitUntil { list.findViewById<Button>(R.id.button).isEnabled }
-        list.findViewById<Button>(R.id.button).performClick()
+        // The answer waits, as behind a network, until the form shows that it is sending: the stand-in
+        // answers under its own lock. Disabling the focused code field checks it again, which would
+        // clear an answer that came first.
+        synchronized(practice.server) {
+            list.findViewById<Button>(R.id.button).performClick()
+            waitUntil { !codeField.isEnabled }
+        }
         val codeInput = list.descendants(TextInputLayout::class.java).first()
         waitUntil { codeInput.error != null }
         assertEquals(reset.getString(R.string.reset_invalid_code), codeInput.error)
