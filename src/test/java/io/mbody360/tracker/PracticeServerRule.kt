@@ -15,6 +15,7 @@ import io.mbody360.tracker.api.UserModel
 import io.mbody360.tracker.db.MBodyDatabase
 import io.mbody360.tracker.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -103,11 +104,12 @@ fun LoginActivity.signIn(email: String, password: String) {
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** Waits for the activity to start another one, checks which, and returns its intent. */
+/** Waits for the activity to start another one, checks which (and that the manifest holds it), and returns its intent. */
 fun Activity.waitForStart(expected: Class<out Activity>): Intent {
     waitUntil { shadowOf(this).peekNextStartedActivity() != null }
     val intent = shadowOf(this).nextStartedActivity
     assertEquals(expected.name, intent.component!!.className)
+    assertNotNull(packageManager.resolveActivity(intent, 0))
     return intent
 }
 

@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import io.mbody360.tracker.R
 import io.mbody360.tracker.main.ui.activities.MainActivity
 import io.mbody360.tracker.ui.activities.TourActivity
+import io.mbody360.tracker.waitForStart
 import io.mbody360.tracker.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TourTest {
@@ -46,7 +46,7 @@ class TourTest {
         assertEquals(listOf(R.id.done), (0 until menu.size()).map { menu.getItem(it).itemId })
 
         button.performClick()
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        activity.waitForStart(MainActivity::class.java)
         assertTrue(activity.isFinishing)
     }
 }
