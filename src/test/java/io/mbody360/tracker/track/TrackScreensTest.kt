@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
+import io.mbody360.tracker.MBodyApplication
 import io.mbody360.tracker.PracticeServerRule
 import io.mbody360.tracker.R
 import io.mbody360.tracker.db.model.EMBEliminationDayEntry
@@ -34,6 +35,7 @@ import io.mbody360.tracker.db.model.EMBRecipeCategory
 import io.mbody360.tracker.db.model.EMBStoolQuality
 import io.mbody360.tracker.db.model.EMBTrack
 import io.mbody360.tracker.model.EMBInputType
+import io.mbody360.tracker.track.activities.MedicationSelectionActivity
 import io.mbody360.tracker.track.activities.TrackEliminationActivity
 import io.mbody360.tracker.track.activities.TrackMealActivity
 import io.mbody360.tracker.track.activities.TrackMeditationActivity
@@ -41,6 +43,7 @@ import io.mbody360.tracker.track.services.TimerService
 import io.mbody360.tracker.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -106,6 +109,13 @@ class TrackScreensTest {
         val saved = practice.io { track().findEliminationEntry(practice.db, 2) }
         assertEquals(3, saved.times)
         assertEquals("sq-1,sq-2", saved.csvStoolQualityTypesIds)
+    }
+
+    @Test
+    fun aTrackScreenGetsTheGraphsPicasso() {
+        val screen = MedicationSelectionActivity()
+        MBodyApplication.get(practice.app).appComponent().plus(TrackModule(2)).inject(screen)
+        assertNotNull(screen.picasso)
     }
 
     @Test
