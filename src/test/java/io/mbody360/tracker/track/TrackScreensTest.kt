@@ -139,8 +139,8 @@ class TrackScreensTest {
     }
 
     /**
-     * The plan of Ann's track as the plan download stores it: lunch with one planned meal, water to
-     * track off plan and a recipe; then her day 2's lunch opens, with its two rows shown.
+     * The plan of Ann's track as the plan download stores it: lunch with two planned meals, water to
+     * track off plan and a recipe; then her day 2's lunch opens, with its three rows shown.
      */
     private fun openLunch(): TrackMealActivity {
         var mealId = 0L
@@ -152,6 +152,9 @@ class TrackScreensTest {
             EMBPlanDayMeal().apply {
                 serverId = "pdm-soup"; name = "Lentil soup"; planId = plan.id; this.mealId = mealId; fromDayNumber = 1; tosDayNumber = 28
             }.save(db)
+            EMBPlanDayMeal().apply {
+                serverId = "pdm-salad"; name = "Green salad"; planId = plan.id; this.mealId = mealId; fromDayNumber = 1; tosDayNumber = 28
+            }.save(db)
             val category = EMBRecipeCategory().apply { serverId = "rc-soups"; name = "Soups" }
             category.id = category.save(db)
             EMBRecipe().apply { serverId = "recipe-dal"; name = "Red lentil dal"; planId = plan.id; recipeCategoryId = category.id }.save(db)
@@ -159,7 +162,7 @@ class TrackScreensTest {
         val intent = Intent(practice.app, TrackMealActivity::class.java).putExtra("dayNumber", 2).putExtra("mealId", mealId)
         val activity = Robolectric.buildActivity(TrackMealActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
-        waitUntil { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        waitUntil { list.adapter!!.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null }
         return activity
     }
 
@@ -175,18 +178,17 @@ class TrackScreensTest {
         assertEquals("Lentil soup", onPlan.findViewById<TextView>(R.id.name).text.toString())
         assertEquals("Lunch", activity.supportActionBar!!.title)
 
+        // The salad is left as it is.
         onPlan.findViewById<CheckBox>(R.id.checkbox).performClick()
         // The change is saved, and the list shows the servings read back.
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<ViewGroup>(R.id.servings).getChildAt(2).performClick()
-        waitUntil { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.summary)?.text == "1 serving" }
+        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<ViewGroup>(R.id.servings).getChildAt(2).performClick()
+        waitUntil { list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<TextView>(R.id.summary)?.text == "1 serving" }
         activity.onBackPressed()
         waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
 
-        waitUntil { day2().let { it.planedMealEntries.isNotEmpty() && it.nutritionEntries.isNotEmpty() } }
-        val planned = day2().planedMealEntries.single()
-        assertEquals("pdm-soup", planned.dayMealId)
-        assertEquals(1, planned.servings)
+        waitUntil { day2().let { it.planedMealEntries.size == 2 && it.nutritionEntries.isNotEmpty() } }
+        assertEquals(setOf("pdm-soup" to 1, "pdm-salad" to 0), day2().planedMealEntries.map { it.dayMealId to it.servings }.toSet())
         val servings = day2().nutritionEntries.single()
         assertEquals("meal-lunch", servings.mealId)
         assertEquals(1, servings.servings)
@@ -213,8 +215,8 @@ class TrackScreensTest {
         waitUntil { (ShadowDialog.getLatestDialog() as AlertDialog).listView.adapter.getItem(0) == "Red lentil dal" }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
-        waitUntil { list.adapter!!.itemCount == 3 && list.findViewHolderForAdapterPosition(1) != null }
-        assertEquals("Red lentil dal", list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.name).text.toString())
+        waitUntil { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(2) != null }
+        assertEquals("Red lentil dal", list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.name).text.toString())
 
         waitUntil { day2().let { it.nutritionNoteEntries.any { note -> note.photoId != null } && it.customPlannedMealEntries.isNotEmpty() } }
         val note = day2().nutritionNoteEntries.single()
@@ -225,6 +227,32 @@ class TrackScreensTest {
         activity.findViewById<Button>(R.id.remove_note_photo).performClick()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.note_photo).visibility)
         waitUntil { day2().nutritionNoteEntries.single().photoId.isNullOrEmpty() }
+    }
+
+    @Test
+    fun mealCustomMealByNameAndTheNoteTextRemovedAreSynced() {
+        val activity = openLunch()
+        val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
+        fun checkbox(position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<CheckBox>(R.id.checkbox)
+        activity.findViewById<EditText>(R.id.note).setText("No bread")
+        activity.findViewById<Button>(R.id.btn_add_note).performClick()
+        waitUntil { day2().nutritionNoteEntries.any { it.note == "No bread" } }
+
+        // A check not saved yet is gone once the custom meal loads the rows again.
+        checkbox(0).performClick()
+        activity.findViewById<Button>(R.id.add_meal_by_name).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        (dialog.findViewById<ViewGroup>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as EditText).setText("Rice cakes")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(2) != null }
+        assertEquals("Rice cakes", list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.name).text.toString())
+        assertEquals(listOf(false, false, true), (0..2).map { checkbox(it).isChecked })
+
+        activity.findViewById<Button>(R.id.remove_note).performClick()
+        assertEquals("", activity.findViewById<EditText>(R.id.note).text.toString())
+        waitUntil { day2().let { it.nutritionNoteEntries.single().note.isNullOrEmpty() && it.customPlannedMealEntries.isNotEmpty() } }
+        val custom = day2().customPlannedMealEntries.single()
+        assertEquals(listOf("meal-lunch", "Rice cakes", true), listOf(custom.mealId, custom.recipeName, custom.selected))
     }
 
     @Test

@@ -12,13 +12,13 @@ import java.util.List;
 
 /**
  * Servings eaten of one of the plan's meals on a day; an on-plan row of the meal screen, where
- * checking the row sets servings to 1 and unchecking to 0.
+ * checking the row sets servings to 1 and unchecking to 0; a new entry holds 0.
  */
 public class EMBPlannedMealDayEntry extends EMBSyncableEntity implements OnPlanHolder.PlanItem {
     public Long trackId;
     public Long mealPlanId;
     public Integer dayNumber;
-    public Integer servings;
+    public Integer servings = 0;
 
     public static PlannedMealWithPlanDayMeal entryFor(MBodyDatabase db, EMBTrack track, EMBPlanDayMeal mealPlan, int dayNumber) {
         return db.embPlannedMealEntryDao().entryFor(track.id, mealPlan.id, dayNumber);

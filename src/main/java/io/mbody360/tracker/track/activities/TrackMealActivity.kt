@@ -41,8 +41,8 @@ import javax.inject.Inject
 
 /**
  * One meal of a day (extras "dayNumber" and "mealId"): its on-plan items to check, a custom meal
- * picked from a category's recipes, the servings to track and the meal's note with its photo (added
- * or removed). Back saves the on-plan choices.
+ * picked from a category's recipes or named, the servings to track and the meal's note text and
+ * photo (added or removed). Back saves the on-plan choices.
  */
 class TrackMealActivity : TrackBaseActivity(), MealView {
 
@@ -63,6 +63,8 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
     private lateinit var removePhoto: Button
     private lateinit var noteButtons: ItemMealNoteBinding
     private lateinit var addRecipe: Button
+    private lateinit var addByName: Button
+    private lateinit var removeNote: Button
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,6 +86,12 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
             notePhoto.visibility = View.GONE
             removePhoto.visibility = View.GONE
         }
+        removeNote = findViewById(R.id.remove_note)
+        removeNote.setOnClickListener {
+            presenter.deleteTextOrPhoto(mealId, 2)
+            note.setText("")
+            removeNote.visibility = View.GONE
+        }
         note.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 hideKeyboard(v)
@@ -100,6 +108,15 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
         addRecipe.setOnClickListener {
             val categories = presenter.categories
             pick(categories.map { it.name }) { presenter.loadRecipesOfCategory(categories[it]) }
+        }
+        addByName = findViewById(R.id.add_meal_by_name)
+        addByName.setOnClickListener {
+            val name = EditText(this)
+            AlertDialog.Builder(this, R.style.AppTheme_Dialog).setTitle(R.string.meal_add_by_name).setView(name)
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    if (name.text.isNotBlank()) presenter.addOnPlanCustomMealWithName(mealId, name.text.toString())
+                }
+                .show()
         }
         list.withModels {
             onPlanItems.forEachIndexed { index, item ->
@@ -132,6 +149,8 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
         noteButtons.btnAddNote.isEnabled = !isReadOnly
         noteButtons.btnCamera.isEnabled = !isReadOnly
         addRecipe.isEnabled = !isReadOnly
+        addByName.isEnabled = !isReadOnly
+        removeNote.isEnabled = !isReadOnly
         removePhoto.isEnabled = !isReadOnly
     }
 
@@ -161,6 +180,7 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
     override fun setNoteText(entry: EMBMealNoteDayEntry, date: String) {
         noteDate.text = date
         note.setText(entry.note ?: "")
+        removeNote.visibility = View.VISIBLE
     }
 
     override fun setOnPlanNutritions(items: List<OnPlanMealItem>) {
