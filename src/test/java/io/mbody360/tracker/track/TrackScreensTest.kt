@@ -253,6 +253,12 @@ class TrackScreensTest {
         waitUntil { day2().let { it.nutritionNoteEntries.single().note.isNullOrEmpty() && it.customPlannedMealEntries.isNotEmpty() } }
         val custom = day2().customPlannedMealEntries.single()
         assertEquals(listOf("meal-lunch", "Rice cakes", true), listOf(custom.mealId, custom.recipeName, custom.selected))
+
+        // A row not touched before the reload saves what is checked on it now.
+        checkbox(1).performClick()
+        activity.onBackPressed()
+        waitUntil { activity.isFinishing }
+        waitUntil { day2().planedMealEntries.any { it.dayMealId == "pdm-salad" && it.servings == 1 } }
     }
 
     @Test

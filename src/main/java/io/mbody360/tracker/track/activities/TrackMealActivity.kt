@@ -261,9 +261,11 @@ class TrackMealActivity : TrackBaseActivity(), MealView {
             holder.bind(item.first, item.second)
         }
 
-        // Epoxy binds a row again only when its model differs from the one shown.
+        // Epoxy binds a row again only when its model differs from the one shown; a reloaded row
+        // holds a new entry, so it differs too.
         override fun equals(other: Any?) = other is OnPlanModel && super.equals(other) && isReadOnly == other.isReadOnly &&
-            item.second.name == other.item.second.name && item.first.entityValue == other.item.first.entityValue
+            item.second.name == other.item.second.name && item.first === other.item.first &&
+            item.first.entityValue == other.item.first.entityValue
 
         override fun hashCode() = Objects.hash(super.hashCode(), isReadOnly, item.second.name, item.first.entityValue)
     }
