@@ -63,6 +63,9 @@ class PracticeServerRule : ExternalResource() {
         assertEquals(0, userModel.login("ann@example.com", "ann-secret-1").toBlocking().single())
     }
 
+    /** Ann's days of her track as the server holds them. */
+    fun serverDays() = io { app.appComponent().restApi().days("client-ann", "track-ann-1").toBlocking().single().days }
+
     override fun after() {
         server.stop()
         System.clearProperty("tracker.baseUrl")

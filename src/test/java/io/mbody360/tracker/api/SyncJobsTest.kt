@@ -43,8 +43,7 @@ class SyncJobsTest {
         return runs().map { it.state }.toSet()
     }
 
-    private fun serverDay(number: Int) =
-        practice.app.appComponent().restApi().days("client-ann", "track-ann-1").toBlocking().single().days[number - 1]
+    private fun serverDay(number: Int) = practice.serverDays()[number - 1]
 
     @Test
     fun changedMealNoteReachesTheServerAndALaterChangeUpdatesItsEntry() {

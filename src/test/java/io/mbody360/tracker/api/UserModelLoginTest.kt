@@ -45,7 +45,7 @@ class UserModelLoginTest {
         assertNotNull(practice.io { EMBTrackDay.findByTrackIdAndDay(practice.db, track.track.id, 28) })
 
         // The stored session opens the authenticated endpoints.
-        assertEquals(28, practice.app.appComponent().restApi().days("client-ann", "track-ann-1").toBlocking().single().days.size)
+        assertEquals(28, practice.serverDays().size)
     }
 
     @Test

@@ -35,6 +35,7 @@ import io.mbody360.tracker.db.model.EMBRecipeCategory
 import io.mbody360.tracker.db.model.EMBStoolQuality
 import io.mbody360.tracker.db.model.EMBTrack
 import io.mbody360.tracker.model.EMBInputType
+import io.mbody360.tracker.openScreen
 import io.mbody360.tracker.track.activities.MedicationSelectionActivity
 import io.mbody360.tracker.track.activities.TrackEliminationActivity
 import io.mbody360.tracker.track.activities.TrackMealActivity
@@ -74,7 +75,7 @@ class TrackScreensTest {
 
     private fun openElimination(): TrackEliminationActivity {
         val intent = Intent(practice.app, TrackEliminationActivity::class.java).putExtra("dayNumber", 2)
-        val activity = Robolectric.buildActivity(TrackEliminationActivity::class.java, intent).setup().get()
+        val activity = openScreen(TrackEliminationActivity::class.java, intent)
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
         // The day, the number of times and the two qualities.
         waitUntil { list.adapter!!.itemCount == 4 && list.findViewHolderForAdapterPosition(3) != null }
@@ -160,15 +161,13 @@ class TrackScreensTest {
             EMBRecipe().apply { serverId = "recipe-dal"; name = "Red lentil dal"; planId = plan.id; recipeCategoryId = category.id }.save(db)
         }
         val intent = Intent(practice.app, TrackMealActivity::class.java).putExtra("dayNumber", 2).putExtra("mealId", mealId)
-        val activity = Robolectric.buildActivity(TrackMealActivity::class.java, intent).setup().get()
+        val activity = openScreen(TrackMealActivity::class.java, intent)
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
         waitUntil { list.adapter!!.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null }
         return activity
     }
 
-    private fun day2() = practice.io {
-        practice.app.appComponent().restApi().days("client-ann", "track-ann-1").toBlocking().single().days[1]
-    }
+    private fun day2() = practice.serverDays()[1]
 
     @Test
     fun mealOnPlanChoiceAndServingsAreSavedAndSynced() {
@@ -270,7 +269,7 @@ class TrackScreensTest {
             EMBGoalTrackEntry().apply { trackId = track().id; goalTypeId = type.id; value = 1f }.save(practice.db)
         }
         val intent = Intent(practice.app, TrackMeditationActivity::class.java).putExtra("dayNumber", 2)
-        val activity = Robolectric.buildActivity(TrackMeditationActivity::class.java, intent).setup().get()
+        val activity = openScreen(TrackMeditationActivity::class.java, intent)
         val list = activity.findViewById<RecyclerView>(io.hci.tracker.R.id.list)
         fun timer() = list.findViewHolderForAdapterPosition(3)!!.itemView
         fun shown() = timer().findViewById<TextView>(R.id.text).text.toString()

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import io.mbody360.tracker.R
 import io.mbody360.tracker.main.ui.activities.MainActivity
+import io.mbody360.tracker.openScreen
 import io.mbody360.tracker.ui.activities.TourActivity
 import io.mbody360.tracker.waitForStart
 import io.mbody360.tracker.waitUntil
@@ -13,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -24,7 +24,7 @@ class TourTest {
     fun tourShowsATourDrawableAPageAndItsFirstRunButtonOpensTheMainScreen() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, TourActivity::class.java).putExtra("first_time", true)
-        val activity = Robolectric.buildActivity(TourActivity::class.java, intent).setup().get()
+        val activity = openScreen(TourActivity::class.java, intent)
         val pager = activity.findViewById<ViewPager2>(R.id.pager)
         // The pages are looked up off the main thread.
         waitUntil { pager.adapter != null }
