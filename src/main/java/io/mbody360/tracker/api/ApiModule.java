@@ -12,6 +12,7 @@ import io.mbody360.tracker.settings.BaseUrl;
 
 import it.obleria.fitbit.retrofit.RxErrorHandlingCallAdapterFactory;
 
+import javax.inject.Named;
 import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
@@ -37,13 +38,13 @@ public class ApiModule {
     /**
      * Vimeo gets a plain client: the practice server's headers are not for it.
      */
-    @Provides
+    @Provides @Named("vimeo")
     public OkHttpClient provideVimeoOkHttp() {
         return new OkHttpClient();
     }
 
     @Provides @Singleton
-    public MBodyVimeoApi provideMBodyVimeoApi(OkHttpClient client, Gson gson) {
+    public MBodyVimeoApi provideMBodyVimeoApi(@Named("vimeo") OkHttpClient client, Gson gson) {
         return retrofit("https://api.vimeo.com/", client, gson).create(MBodyVimeoApi.class);
     }
 
