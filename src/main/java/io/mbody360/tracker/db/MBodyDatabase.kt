@@ -307,10 +307,10 @@ abstract class MBodyDatabase : RoomDatabase() {
                 // instance is cached for the life of the process.
                 val supportFactory =
                     if (passphrase.isNullOrEmpty()) null else SupportFactory(SQLiteDatabase.getBytes(passphrase?.toCharArray()))
-                // Only the build is guarded; the null check above runs without the lock.
+                // The null check above runs without the lock, so it is repeated under the lock.
                 synchronized(this) {
 
-                    INSTANCE = Room.databaseBuilder(
+                    INSTANCE = INSTANCE ?: Room.databaseBuilder(
                         context.applicationContext,
                         MBodyDatabase::class.java,
                         DB_NAME
