@@ -198,7 +198,7 @@ public class TrackModel {
             // A missing time is filled with the current time, such as "14:05". It is set only on
             // the returned object and not saved.
             if (meditation.getEntry().time == null) {
-                SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.getDefault());
+                SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.US);
                 meditation.getEntry().time = sdf.format(new Date());
             }
         }

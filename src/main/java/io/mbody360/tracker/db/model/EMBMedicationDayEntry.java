@@ -34,7 +34,7 @@ public class EMBMedicationDayEntry extends EMBSyncableEntity {
         entry.trackId = track.id;
         entry.dayNumber = dayNumber;
         entry.stamp = System.currentTimeMillis();
-        entry.time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(entry.stamp));
+        entry.time = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(entry.stamp));
         return new MedicationEntryWithChild(entry, null, null, null);
     }
 
