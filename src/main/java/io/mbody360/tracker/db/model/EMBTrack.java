@@ -519,9 +519,9 @@ public class EMBTrack extends EMBEntity {
     }
 
     /**
-     * Unlike the String overload, this counts from 0 and adds one per midnight still before aDate.
-     * With the start at midnight, 10:00 two days later gives 3, but exactly midnight of that day
-     * gives 2.
+     * Unlike the String overload, this counts from 0 and adds one per midnight at or before aDate.
+     * With the start at midnight, 10:00 two days later gives 3, and so does exactly midnight of
+     * that day.
      */
     public int getDayNumber(Date aDate, int durationInDays) {
         Date start = this.startDate();
@@ -538,7 +538,7 @@ public class EMBTrack extends EMBEntity {
         int theDay = 0;
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(start);
-        while (calendar.getTime().before(aDate)) {
+        while (!calendar.getTime().after(aDate)) {
             theDay += 1;
             calendar.add(Calendar.DAY_OF_YEAR, 1);
         }
