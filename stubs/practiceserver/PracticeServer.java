@@ -462,9 +462,6 @@ public final class PracticeServer {
                         entries.getValue().forEach(array::add);
                         day.add(kind.dayKey, array);
                     }
-                    if (entries.getKey().equals("note")) {
-                        day.add("note", last);
-                    }
                 }
                 list.add(day);
             }

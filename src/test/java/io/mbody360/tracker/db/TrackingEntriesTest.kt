@@ -11,6 +11,7 @@ import io.mbody360.tracker.db.model.EMBEntity.HAS_LOCAL_CHANGE
 import io.mbody360.tracker.db.model.EMBGoalType
 import io.mbody360.tracker.db.model.EMBMedicationDayEntry
 import io.mbody360.tracker.db.model.EMBMedicationTimeOfDay
+import io.mbody360.tracker.db.model.EMBNoteDayEntry
 import io.mbody360.tracker.db.model.EMBNutrition
 import io.mbody360.tracker.db.model.EMBNutritionDayEntry
 import io.mbody360.tracker.db.model.EMBPlanDayMeal
@@ -174,6 +175,7 @@ class TrackingEntriesTest {
                     id = "nu-1"; timestamp = 6L; mealId = lunch.serverId; nutritionId = water.serverId; servings = 4
                 })
                 temperatureEntries = listOf(PlanModel.TemperatureEntry().apply { id = "te-1"; value = 36.6f; time = "08:00" })
+                noteEntries = listOf(PlanModel.NoteEntry().apply { id = "no-1"; timestamp = 7L; note = "Slept well" })
             })
         }
         repeat(2) { EMBTrackDay.update(db, response, day.track) }
@@ -184,6 +186,7 @@ class TrackingEntriesTest {
         assertEquals(1, db.embEliminationDayEntryDao().numberOfInstancesWith(day.track.id, 1))
         assertEquals(4, EMBNutritionDayEntry.entryFor(db, day.track, 1, lunch, water).servings)
         assertEquals(listOf(36.6f), EMBTemperatureEntry.entriesFor(db, day.track, 1).map { it.value })
+        assertEquals(listOf("Slept well"), EMBNoteDayEntry.entriesFor(db, day.track, 1).map { it.note })
         assertEquals(1, EMBTrackDay.getAllByTrackId(db, day.track.id).size)
     }
 }

@@ -47,7 +47,7 @@ class EMBTrackDay : EMBEntity() {
         if (dto.eliminationEntry != null) EMBEliminationDayEntry.update(db, dto.number, track, dto.eliminationEntry)
         if (dto.exercisesEntries.count() > 0) EMBExerciseDayEntry.update(db, dto.number, track, dto.exercisesEntries)
         if (dto.meditationEntry != null) EMBMeditationDayEntry.update(db, dto.number, track, dto.meditationEntry)
-        if (dto.noteEntry != null) EMBNoteDayEntry.update(db, dto.number, track, dto.noteEntries)
+        if (!dto.noteEntries.isNullOrEmpty()) EMBNoteDayEntry.update(db, dto.number, track, dto.noteEntries)
         if (dto.nutritionEntries.count() > 0) EMBNutritionDayEntry.update(db, dto.number, track, dto.nutritionEntries)
         if (dto.nutritionNoteEntries.count() > 0) EMBMealNoteDayEntry.update(db, dto.number, track, dto.nutritionNoteEntries)
         if (dto.planedMealEntries.count() > 0) EMBPlannedMealDayEntry.update(db, dto.number, track, dto.planedMealEntries)

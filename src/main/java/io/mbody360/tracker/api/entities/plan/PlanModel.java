@@ -45,8 +45,6 @@ public class PlanModel {
         public List<ExerciseEntry> exercisesEntries = new ArrayList<>();
         @SerializedName("meditation")
         public MeditationEntry meditationEntry;
-        @SerializedName("note")
-        public NoteEntry noteEntry;
         @SerializedName("notes")
         public List<NoteEntry> noteEntries = new ArrayList<>();
         @SerializedName("nutritions")
