@@ -85,11 +85,11 @@ class LoginPresenter(internal var userModel: UserModel,
 
     fun checkFingerprintSignEnabled() {
         scope.launch {
-            withContext(Dispatchers.IO){
-                val fingerprint = preferences.getBoolean("fingerprint_sign_in_enabled").get()
-                // An unset preference reads as null, which counts as disabled.
-                view()?.showFingerprintSignIn(fingerprint == true)
+            val fingerprint = withContext(Dispatchers.IO){
+                preferences.getBoolean("fingerprint_sign_in_enabled").get()
             }
+            // An unset preference reads as null, which counts as disabled.
+            view()?.showFingerprintSignIn(fingerprint == true)
         }
     }
 
@@ -120,9 +120,9 @@ class LoginPresenter(internal var userModel: UserModel,
                     view()?.onLoginSuccess(true)
                 }, { throwable ->
                     Timber.e("Update pass error: %s", throwable.localizedMessage)
-                    val e = throwable as RetrofitException
+                    val e = throwable as? RetrofitException
                     view()?.showLoading(false)
-                    view()?.onForceChangePassFail(e.errorCode)
+                    if (e != null) view()?.onForceChangePassFail(e.errorCode) else view()?.showError()
                 })
         unsubscribeOnUnbindView(loginSubs)
     }
@@ -144,7 +144,7 @@ class LoginPresenter(internal var userModel: UserModel,
             bio.cryptoObject!!.cipher!!)
         // The list holds the email first, then the password, matching the order joined in
         // encryptLoginData.
-        return fingerprintData.split(",")
+        return fingerprintData.split(",", limit = 2)
     }
 
     fun encryptLoginData(email:String, password:String, applicationContext: Context) {

@@ -60,15 +60,17 @@ class FingerprintSignInTest {
         prefs.edit().putBoolean("fingerprint_sign_in_enabled", true).commit()
         fingerprintSignIn().waitForStart(PlanSelectionActivity::class.java)
 
-        // A password changed elsewhere fails the fingerprint sign-in; the typed login after it stores the new one.
-        practice.io { practice.userModel.updatePassword("ann-secret-1", "ann-secret-2").toBlocking().single() }
+        // A password changed elsewhere fails the fingerprint sign-in; the typed login after it stores the new one,
+        // which signs in by fingerprint though it holds a comma.
+        practice.io { practice.userModel.updatePassword("ann-secret-1", "ann,secret-2").toBlocking().single() }
         val refused = fingerprintSignIn()
         waitUntil { refused.findViewById<TextInputLayout>(R.id.password_input).error != null }
-        refused.signIn("ann@example.com", "ann-secret-2")
+        refused.signIn("ann@example.com", "ann,secret-2")
         refused.waitForStart(PlanSelectionActivity::class.java)
         val stored = SessionPreferences.getSessionPrefs(app)!!
         val cipher = CryptographyManager().getInitializedCipherForDecryption(BiometricPromptBuilder.KEY_NAME, stored.initializationVector)
-        assertEquals("ann@example.com,ann-secret-2", CryptographyManager().decryptData(stored.ciphertext, cipher))
+        assertEquals("ann@example.com,ann,secret-2", CryptographyManager().decryptData(stored.ciphertext, cipher))
+        fingerprintSignIn().waitForStart(PlanSelectionActivity::class.java)
     }
 
     private fun fingerprintSignIn() = launchLogin().apply {
