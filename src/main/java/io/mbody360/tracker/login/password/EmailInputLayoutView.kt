@@ -29,10 +29,12 @@ class EmailInputLayoutView constructor(context: Context) : LinearLayout(context)
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Empty text never reaches the text listener, so clearing the field sends no
-                // update and the listener keeps the last value it was given.
+                // Empty text is reported to the text listener as an empty address, so clearing
+                // the field also sends an update.
                 if (s?.isEmpty() == false) {
                     forgotEmailChanged(s)
+                } else {
+                    forgotEmailChanged("")
                 }
             }
         })
