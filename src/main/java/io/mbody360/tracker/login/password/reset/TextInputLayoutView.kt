@@ -37,9 +37,8 @@ class TextInputLayoutView(context: Context) : LinearLayout(context) {
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Empty text is never forwarded, so clearing the field does not notify the text
-                // listener.
-                if (s != null && s.isNullOrEmpty().not()) {
+                // Empty text is forwarded too, so clearing the field notifies the text listener.
+                if (s != null) {
                     forgotEmailChanged(s)
                 }
             }
@@ -64,6 +63,7 @@ class TextInputLayoutView(context: Context) : LinearLayout(context) {
 
     @TextProp
     fun setText(text: CharSequence?) {
+        if (input.text?.toString() == text?.toString()) return
         input.setText(text)
         // Puts the caret after the new text; null text puts it at 0.
         input.setSelection(text?.length ?: 0)
