@@ -216,8 +216,6 @@ class DoubleGoalView(context: Context) : LinearLayout(context) {
         // At zero the text and arrow are left untouched, so they still show what an earlier call
         // set.
         if (abs(entry.value) > 0) {
-            currentProgressFirst.visibility = View.VISIBLE
-            currentProgressSecond.visibility = View.VISIBLE
             currentProgressView.visibility = View.VISIBLE
             val value = if (entry.goalType().isSleep)
                 parseFloatTimeToHHmm(abs(entry.value))
