@@ -99,7 +99,8 @@ class TrackPartsTest {
         second.requestFocus()
         second.setText("85,5")
         second.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        assertEquals(listOf(120f, 85.5f), saved.map { it.second })
+        assertEquals("85", second.text.toString())
+        assertEquals(listOf(120f, 85f), saved.map { it.second })
     }
 
     @Test

@@ -160,14 +160,16 @@ class DoubleInputItemView(context: Context) : LinearLayout(context) {
     }
 
     private fun normalizeInputs() {
+        val item = units.getTypeUnit(parameter.inputType())
+
         try {
-            firstValue.getText().toString().normalizeNumber().toFloat()
+            firstValue.setText(inputHelper.formattedValue(item.type, firstValue.getText().toString().normalizeNumber().toFloat()))
         } catch (e: Exception) {
             Timber.e(e.message)
         }
 
         try {
-            secondValue.getText().toString().normalizeNumber().toFloat()
+            secondValue.setText(inputHelper.formattedValue(item.type, secondValue.getText().toString().normalizeNumber().toFloat()))
         } catch (e: Exception) {
             Timber.e(e.message)
         }
