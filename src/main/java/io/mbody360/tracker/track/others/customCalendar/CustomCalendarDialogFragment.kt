@@ -92,17 +92,19 @@ class CustomCalendarDialogFragment : DialogFragment(), CustomCalendarAdapter.OnI
     }
 
     /**
-     * Must be called before either month button is tapped; the lateinit listener throws otherwise.
+     * Must be called before either month button is tapped; taps are ignored otherwise.
      */
     fun setListener(iCustomCalendarView: ICustomCalendarView) {
         this.iCustomCalendarView = iCustomCalendarView
     }
 
     private fun previousMonthAction() {
+        if (!::iCustomCalendarView.isInitialized) return
         iCustomCalendarView.onPreviousMonthClicked()
     }
 
     private fun nextMonthAction() {
+        if (!::iCustomCalendarView.isInitialized) return
         iCustomCalendarView.onNextMonthClicked()
     }
 
