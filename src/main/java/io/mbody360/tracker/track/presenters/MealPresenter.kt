@@ -198,7 +198,7 @@ class MealPresenter(private val dayNumber: Int,
     private fun getDate(formattedStartDate: String): String {
         val calendar = Calendar.getInstance()
         try {
-            val startDate = inputFormatter.parse(formattedStartDate)
+            val startDate = synchronized(inputFormatter) { inputFormatter.parse(formattedStartDate) }
             startDate?.run {
                 calendar.time = startDate
             }
@@ -293,10 +293,13 @@ class MealPresenter(private val dayNumber: Int,
                     .flatMap { getMealAndTrack(mealId) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         view()?.notifyChange()
                         SendTrackMealNote.scheduleJob()
-                    }
+                    }, {
+                        it.sendReportToCrashlytics()
+                        view()?.onError()
+                    })
         }
     }
 
@@ -331,11 +334,14 @@ class MealPresenter(private val dayNumber: Int,
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { shown ->
+                .subscribe({ shown ->
                     shown?.let { (mealNote, date) -> view()?.setNotePhoto(mealNote.entry, date) }
                     view()?.notifyChange()
                     SendTrackMealNote.scheduleJob()
-                }
+                }, {
+                    it.sendReportToCrashlytics()
+                    view()?.onError()
+                })
     }
 
     fun noteText(mealId: Long, note: String) {
@@ -359,11 +365,14 @@ class MealPresenter(private val dayNumber: Int,
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { shown ->
+                .subscribe({ shown ->
                     shown?.let { (mealNote, date) -> view()?.setNoteText(mealNote.entry, date) }
                     view()?.notifyChange()
                     SendTrackMealNote.scheduleJob()
-                }
+                }, {
+                    it.sendReportToCrashlytics()
+                    view()?.onError()
+                })
     }
 
     private fun getMealAndTrack(mealId: Long): Observable<Pair<EMBMeal, TrackDayWithTrack>> {
