@@ -174,14 +174,20 @@ class TimerService : Service () {
      * Only an IOException is caught. Any other failure while playing propagates.
      */
     private fun playAlarmSound() {
+        val player = MediaPlayer()
         try {
-            val player = MediaPlayer()
             val afd = resources.openRawResourceFd(R.raw.meditation_notification)
-            player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            try {
+                player.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            } finally {
+                afd.close()
+            }
             player.setAudioStreamType(AudioManager.STREAM_NOTIFICATION)
+            player.setOnCompletionListener { it.release() }
             player.prepare()
             player.start()
         } catch (e: IOException) {
+            player.release()
             Timber.e("Could not play alarm sound")
         }
     }
