@@ -31,6 +31,7 @@ class DoubleInputItemView(context: Context) : LinearLayout(context) {
     private var listener: ((DoubleInputItem, Float, Float) -> Unit)? = null
     private var isReadOnly = false
     private var onBind = false
+    private var watchersAdded = false
     lateinit var parameter: DoubleInputItem
     lateinit var units: EMBUnitSystem
     lateinit var inputHelper: InputHelper
@@ -69,8 +70,8 @@ class DoubleInputItemView(context: Context) : LinearLayout(context) {
             }
         }
 
-        // Values are written before the listeners are attached, so this call's own watchers and
-        // focus handlers do not react to that initial text.
+        // Values are written before the listeners are attached, so on the first call the watchers
+        // and focus handlers do not react to that initial text.
         onBind = true
         process(parameter)
         setupListeners()
@@ -87,26 +88,30 @@ class DoubleInputItemView(context: Context) : LinearLayout(context) {
     }
 
     private fun setupListeners() {
-        firstValue.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                // Either field holding a value marks the whole row as filled.
-                root.setHasValue(inputIsValid(firstValue.text) || inputIsValid(secondValue.text))
-            }
+        // The text watchers stay attached to this view, so they are added only once.
+        if (!watchersAdded) {
+            watchersAdded = true
+            firstValue.addTextChangedListener(object : TextWatcher {
+                override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                    // Either field holding a value marks the whole row as filled.
+                    root.setHasValue(inputIsValid(firstValue.text) || inputIsValid(secondValue.text))
+                }
 
-            override fun afterTextChanged(s: Editable?) {}
+                override fun afterTextChanged(s: Editable?) {}
 
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        })
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            })
 
-        secondValue.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                root.setHasValue(inputIsValid(firstValue.text) || inputIsValid(secondValue.text))
-            }
+            secondValue.addTextChangedListener(object : TextWatcher {
+                override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
+                    root.setHasValue(inputIsValid(firstValue.text) || inputIsValid(secondValue.text))
+                }
 
-            override fun afterTextChanged(s: Editable?) {}
+                override fun afterTextChanged(s: Editable?) {}
 
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-        })
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            })
+        }
 
         // Leaving the first field only updates visibility. Saving happens when the second field
         // loses focus.

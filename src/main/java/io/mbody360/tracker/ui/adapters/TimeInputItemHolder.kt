@@ -40,6 +40,7 @@ class TimeInputItemHolder private constructor(
     private lateinit var current: InputItem
     private var isEditable = false
     private var onBind = false
+    private var watchersAdded = false
 
     companion object {
         @JvmStatic
@@ -140,33 +141,37 @@ class TimeInputItemHolder private constructor(
 
     private fun setupListeners() {
 
-        hoursValue.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // The row counts as filled while either field holds a nonzero entry.
-                root.hasValue = inputIsValid(hoursValue.getText()) || inputIsValid(minutesValue.getText())
-            }
+        // The text watchers stay attached to the reused views, so they are added only once.
+        if (!watchersAdded) {
+            watchersAdded = true
+            hoursValue.addTextChangedListener(object : TextWatcher {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    // The row counts as filled while either field holds a nonzero entry.
+                    root.hasValue = inputIsValid(hoursValue.getText()) || inputIsValid(minutesValue.getText())
+                }
 
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            }
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                }
 
-            override fun afterTextChanged(s: Editable?) {
-            }
+                override fun afterTextChanged(s: Editable?) {
+                }
 
-        })
+            })
 
-        minutesValue.addTextChangedListener(object : TextWatcher {
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                root.hasValue =
-                    inputIsValid(hoursValue.getText()) || inputIsValid(minutesValue.getText())
-            }
+            minutesValue.addTextChangedListener(object : TextWatcher {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    root.hasValue =
+                        inputIsValid(hoursValue.getText()) || inputIsValid(minutesValue.getText())
+                }
 
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-            }
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                }
 
-            override fun afterTextChanged(s: Editable?) {
-            }
+                override fun afterTextChanged(s: Editable?) {
+                }
 
-        })
+            })
+        }
 
         hoursValue.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
@@ -188,10 +193,11 @@ class TimeInputItemHolder private constructor(
 
         minutesValue.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                // Done hides the keyboard and drops focus before saving.
+                // Done hides the keyboard and drops focus; losing focus saves.
                 minutesValue.context.hideKeyboard(v)
+                val hadFocus = v.hasFocus()
                 v.clearFocus()
-                validateInputsAndSave()
+                if (!hadFocus) validateInputsAndSave()
                 true
             } else {
                 false
