@@ -33,7 +33,7 @@ class UnitsTest {
         assertEquals(70f, h.getNeutralValueForInputType(EMBInputTypeWeight, 154.324f), 0.001f)
         assertEquals(5f, h.getUserValueForInputType(EMBInputTypeBloodSugar, 90f), 0f)
         assertEquals(98.6f, h.getUserValueForInputType(EMBInputTypeTemperature, 37f), 0.001f)
-        assertEquals(16f, h.getUserValueForInputType(EMBInputTypeLiquid, 500f), 0f)
+        assertEquals(16.907f, h.getUserValueForInputType(EMBInputTypeLiquid, 500f), 0f)
         assertEquals(10f, h.getUserValueForInputType(EMBInputTypeSteps, 10f), 0f)
         assertEquals("154.32", h.formattedValue(EMBInputTypeWeight, 154.324f))
         assertEquals("70", h.formattedValue(EMBInputTypeWeight, 70f))

@@ -151,13 +151,13 @@ public class InputHelper {
     }
 
     public float millilitersToOunces(float millilitres) {
-        // Example: 500 ml gives 16 oz.
-        float ounces = Math.round((millilitres / 31.25f) * 1000f) / 1000f;
+        // Example: 500 ml gives 16.907 oz.
+        float ounces = Math.round((millilitres / 29.5735f) * 1000f) / 1000f;
         return ounces;
     }
 
     private float ouncesToMilliliters(float ounces) {
-        float millilitres = Math.round((ounces * 31.25f) * 1000f) / 1000f;
+        float millilitres = Math.round((ounces * 29.5735f) * 1000f) / 1000f;
         return millilitres;
     }
 
