@@ -189,22 +189,22 @@ public class TrackModel {
      */
     public Observable<MedicationEntryWithChild> getMedicationEntry(long id, int day, EMBTrack t) {
 
-        MedicationEntryWithChild meditation;
+        MedicationEntryWithChild medication;
 
         if (id == 0) {
-            meditation = EMBMedicationDayEntry.create(this.db, t, day);
+            medication = EMBMedicationDayEntry.create(this.db, t, day);
         } else {
-            meditation = EMBMedicationDayEntry.getById(this.db, id);
+            medication = EMBMedicationDayEntry.getById(this.db, id);
             // A missing time is filled with the current time, such as "14:05". It is set only on
             // the returned object and not saved.
-            if (meditation.getEntry().time == null) {
+            if (medication.getEntry().time == null) {
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.US);
-                meditation.getEntry().time = sdf.format(new Date());
+                medication.getEntry().time = sdf.format(new Date());
             }
         }
 
 
-        return Observable.just(meditation);
+        return Observable.just(medication);
     }
 
     public Observable<List<EMBRecommendedMedication>> getRecommendedProducts() {
@@ -366,9 +366,9 @@ public class TrackModel {
      */
     public void saveExercises(int day, List<ExerciseValue> changes, EMBTrack track) {
 
-        for (ExerciseValue cv : changes) {
-            EMBExerciseDayEntry entry = cv.dayEntry();
-            entry.exerciseId = cv.condition().id;
+        for (ExerciseValue exerciseValue : changes) {
+            EMBExerciseDayEntry entry = exerciseValue.dayEntry();
+            entry.exerciseId = exerciseValue.condition().id;
             entry.trackId = track.id;
             entry.dayNumber = day;
             entry.syncStatus = EMBEntity.HAS_LOCAL_CHANGE;
@@ -611,9 +611,9 @@ public class TrackModel {
 
     }
 
-    public TrackWithClientAndPlan getTrackByServerId(String newTrackId) {
+    public TrackWithClientAndPlan getTrackByServerId(String serverId) {
 
-        return EMBTrack.getByServerId(db, newTrackId, true);
+        return EMBTrack.getByServerId(db, serverId, true);
     }
 
     public EMBMeal getWaterIntakeMeal() {

@@ -105,13 +105,13 @@ class LoginActivity : AppCompatActivity(), LoginView,
 
         emailView.addTextChangedListener(object : TextWatcher {
 
-            override fun afterTextChanged(arg0: Editable) {
+            override fun afterTextChanged(s: Editable) {
             }
 
-            override fun beforeTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 checkFormState()
                 // Typing in a field clears that field's error straight away.
                 emailInput.error = null
@@ -119,13 +119,13 @@ class LoginActivity : AppCompatActivity(), LoginView,
         })
         passwordView.addTextChangedListener(object : TextWatcher {
 
-            override fun afterTextChanged(arg0: Editable) {
+            override fun afterTextChanged(s: Editable) {
             }
 
-            override fun beforeTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 checkFormState()
                 passwordInput.error = null
             }

@@ -46,16 +46,15 @@ class LoginPresenter(internal var userModel: UserModel,
                 .flatMap { userModel.login(email, password) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ integer ->
-                    // 1: password change required, 2: no plans
-                    when (integer) {
+                .subscribe({ loginResult ->
+                    when (loginResult) {
                         // The entered password is handed to the view so the forced change can send
                         // it as currentPassword.
-                        1 -> {
+                        UserModel.LOGIN_CHANGE_PASSWORD -> {
                             view()?.showLoading(false)
                             view()?.onLoginForceChangePassword(password)
                         }
-                        2 -> {
+                        UserModel.LOGIN_NO_PLANS -> {
                             view()?.noPlans()
                             view()?.showLoading(false)
                         }
@@ -110,7 +109,7 @@ class LoginPresenter(internal var userModel: UserModel,
     }
 
     fun doForceChangePass(currentPassword: String, newPassword: String) {
-        val loginSubs = Observable.just(userModel)
+        val changePassSubs = Observable.just(userModel)
                 .flatMap { model -> model.updatePassword(currentPassword, newPassword) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -124,7 +123,7 @@ class LoginPresenter(internal var userModel: UserModel,
                     view()?.showLoading(false)
                     if (e != null) view()?.onForceChangePassFail(e.errorCode) else view()?.showError()
                 })
-        unsubscribeOnUnbindView(loginSubs)
+        unsubscribeOnUnbindView(changePassSubs)
     }
 
     /**
@@ -136,11 +135,11 @@ class LoginPresenter(internal var userModel: UserModel,
     }
 
     fun decryptLoginData(applicationContext: Context, bio: BiometricPrompt.AuthenticationResult):List<String> {
-        val encryptedServerTokenWrapper = SessionPreferences.getSessionPrefs(applicationContext)
+        val ciphertextWrapper = SessionPreferences.getSessionPrefs(applicationContext)
         val cryptographyManager = CryptographyManager()
         // Both cipher and stored ciphertext must exist: this throws if no credentials were saved
         // or the prompt ran without a crypto object.
-        val fingerprintData = cryptographyManager.decryptData(encryptedServerTokenWrapper!!.ciphertext,
+        val fingerprintData = cryptographyManager.decryptData(ciphertextWrapper!!.ciphertext,
             bio.cryptoObject!!.cipher!!)
         // The list holds the email first, then the password, matching the order joined in
         // encryptLoginData.

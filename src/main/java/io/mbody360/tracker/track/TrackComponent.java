@@ -66,7 +66,7 @@ public interface TrackComponent {
 
     void inject(TrackMealActivity trackMealActivity);
 
-    void inject(TrackMealsActivity trackNutritionCategoriesActivity);
+    void inject(TrackMealsActivity trackMealsActivity);
 
     void inject(TrackMedicationActivity trackMedicationActivity);
 

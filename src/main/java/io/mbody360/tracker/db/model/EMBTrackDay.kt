@@ -153,14 +153,14 @@ class EMBTrackDay : EMBEntity() {
       val recommendedMedications = tcp.planRel!!.plan!!.recommendedMedications(db)
       val trackEntries = EMBMedicationDayEntry.entriesFor(db, tcp.track, this.dayNumber!!)
       for (medication in recommendedMedications) {
-        val medicationEntries = medication.timesOfDay(db)
-        for (day : EMBMedicationTimeOfDay in medicationEntries) {
+        val timesOfDay = medication.timesOfDay(db)
+        for (timeOfDay : EMBMedicationTimeOfDay in timesOfDay) {
           var hasEntry = false
           for (entryWithInfo in trackEntries) {
             val entry = entryWithInfo?.entry
             // An existing entry counts only when it has the same time of day and is linked to the
             // same recommended medication, matched by server id.
-            val hasCorrectTimeOfDay = entry?.timeOfDayId?.let { it == day.id }?:false
+            val hasCorrectTimeOfDay = entry?.timeOfDayId?.let { it == timeOfDay.id }?:false
             val medicationWasAlreadySet = entryWithInfo?.recommendedMedication.let { it!=null&&it.serverId == medication.serverId }
             if (hasCorrectTimeOfDay && medicationWasAlreadySet) {
               hasEntry = true
@@ -170,14 +170,14 @@ class EMBTrackDay : EMBEntity() {
           if (!hasEntry) {
             val medicationEntry = EMBMedicationDayEntry()
             medicationEntry.recommendedMedicationId = medication.id
-            medicationEntry.timeOfDayId = day.id
+            medicationEntry.timeOfDayId = timeOfDay.id
             medicationEntry.trackId = tcp.track.id
             medicationEntry.dayNumber = this.dayNumber!!
             medicationEntry.stamp = System.currentTimeMillis()
             // The default entry is written to the database here, so reading this list has a side
             // effect. The returned id is stored back on the object.
             medicationEntry.id = medicationEntry.save(db)
-            val entryWithChild = MedicationEntryWithChild(medicationEntry, medication, null, day)
+            val entryWithChild = MedicationEntryWithChild(medicationEntry, medication, null, timeOfDay)
             defaultEntries.add(entryWithChild)
           }
         }
@@ -215,19 +215,19 @@ class EMBTrackDay : EMBEntity() {
    * exists. The list passed in is changed and returned.
    */
   private fun filterRecommended(result: MutableList<MedicationEntryWithChild>): MutableList<MedicationEntryWithChild> {
-    val defaultEntries: MutableList<MedicationEntryWithChild> = mutableListOf()
+    val entriesToRemove: MutableList<MedicationEntryWithChild> = mutableListOf()
 
-    for (it in result) {
-      val entry = it.entry!!
-      val isRegistered = entry.time==null
+    for (current in result) {
+      val entry = current.entry!!
+      val hasNoTime = entry.time==null
 
-      if(isRegistered) {
-        for (index in result) {
-          val hasTime = index.entry?.time!=null
-          val sameTime = it.entry?.timeOfDayId == index.entry?.timeOfDayId
+      if(hasNoTime) {
+        for (other in result) {
+          val hasTime = other.entry?.time!=null
+          val sameTime = current.entry?.timeOfDayId == other.entry?.timeOfDayId
 
-          if (hasTime && sameTime && index.entry!!.fromRecommendedMedication!! && it.recommendedMedication!!.id == index.entry!!.recommendedMedicationId) {
-            defaultEntries += it
+          if (hasTime && sameTime && other.entry!!.fromRecommendedMedication!! && current.recommendedMedication!!.id == other.entry!!.recommendedMedicationId) {
+            entriesToRemove += current
             break
           }
         }
@@ -236,15 +236,14 @@ class EMBTrackDay : EMBEntity() {
 
     // Removal happens after the loop because removing while iterating over the same list would
     // throw ConcurrentModificationException.
-    for(entry in defaultEntries)result.remove(entry)
+    for(entry in entriesToRemove)result.remove(entry)
 
     return result
   }
 
   private fun meditationMinutes(db: MBodyDatabase, track: EMBTrack?): Float {
     val entry = EMBMeditationDayEntry.entryFor(db, track, this.dayNumber!!)
-    // Truncates toward zero before returning a Float, so 12.7 minutes reports 12.0.
-    return entry.minutes!!.toInt().toFloat()
+    return entry.minutes!!.toFloat()
   }
 
   private fun fastingTime(db: MBodyDatabase, track: EMBTrack?): Float {
@@ -431,18 +430,16 @@ class EMBTrackDay : EMBEntity() {
   fun onPlanNutritions(db: MBodyDatabase?, meal: EMBMeal, trackWithClientAndPlan: TrackWithClientAndPlan): MutableList<OnPlanMealItem> {
     val plannedMeals: MutableList<OnPlanMealItem> = mutableListOf()
     val mealPlans = trackWithClientAndPlan.planRel!!.plan!!.mealPlansForDayNumber(db, this.dayNumber!!, meal)
-    // Inside this loop meal is the plan entry, hiding the parameter. The call after the loop sees
-    // the parameter again.
-    for (meal in mealPlans) {
+    for (mealPlan in mealPlans) {
       // A planned meal without an entry gets an unsaved placeholder, so every planned meal appears
       // once. Custom entries are appended after them.
-      val eliminationEntry = EMBPlannedMealDayEntry.entryFor(db, trackWithClientAndPlan.track, meal, this.dayNumber!!)
+      val plannedMeal = EMBPlannedMealDayEntry.entryFor(db, trackWithClientAndPlan.track, mealPlan, this.dayNumber!!)
               ?: PlannedMealWithPlanDayMeal(EMBPlannedMealDayEntry().apply {
                         this.dayNumber = this@EMBTrackDay.dayNumber
-                        this.mealPlanId = meal.id
+                        this.mealPlanId = mealPlan.id
                         this.trackId = trackWithClientAndPlan.track.id
-                      }, meal)
-      plannedMeals.add(eliminationEntry)
+                      }, mealPlan)
+      plannedMeals.add(plannedMeal)
     }
     plannedMeals.addAll(EMBCustomPlannedMealDayEntry.entriesFor(db, trackWithClientAndPlan.track, meal,this.dayNumber!!))
     return plannedMeals
@@ -468,24 +465,24 @@ class EMBTrackDay : EMBEntity() {
 
   fun onPlanSupplements(db: MBodyDatabase?, meal: EMBMeal, trackWithClientAndPlan: TrackWithClientAndPlan): MutableList<SupplementEntryWithSupplementAndMeal> {
     val supplements: MutableList<SupplementEntryWithSupplementAndMeal> = mutableListOf()
-    val mealPlans = trackWithClientAndPlan.plan!!.supplementForDayNumber(db, this.dayNumber!!,meal)
-    for (plan in mealPlans){
+    val plannedSupplements = trackWithClientAndPlan.plan!!.supplementForDayNumber(db, this.dayNumber!!,meal)
+    for (plannedSupplement in plannedSupplements){
       // A planned supplement without an entry gets an unsaved placeholder, so every planned
       // supplement is listed.
       supplements.add(
               EMBSupplementDayEntry.entryFor(db,
                       trackWithClientAndPlan.track,
-                      plan.supplement,
+                      plannedSupplement.supplement,
                       meal,
                       this.dayNumber!!)
                       ?: SupplementEntryWithSupplementAndMeal(EMBSupplementDayEntry().apply {
                         this.dayNumber = this@EMBTrackDay.dayNumber!!
                         this.mealId = meal.id
                         this.trackId = trackWithClientAndPlan.track.id
-                        this.supplementId = plan.supplement.id
+                        this.supplementId = plannedSupplement.supplement.id
                       },
                               EMBMeal.getById(db, meal.id),
-                              EMBPlanDaySupplement.getById(db, plan.supplement.id).supplement))
+                              EMBPlanDaySupplement.getById(db, plannedSupplement.supplement.id).supplement))
     }
     return supplements
   }

@@ -32,9 +32,9 @@ class EmailInputLayoutView constructor(context: Context) : LinearLayout(context)
                 // Empty text is reported to the text listener as an empty address, so clearing
                 // the field also sends an update.
                 if (s?.isEmpty() == false) {
-                    forgotEmailChanged(s)
+                    emailChanged(s)
                 } else {
-                    forgotEmailChanged("")
+                    emailChanged("")
                 }
             }
         })
@@ -77,7 +77,7 @@ class EmailInputLayoutView constructor(context: Context) : LinearLayout(context)
         }
     }
 
-    private fun forgotEmailChanged(email: CharSequence) {
+    private fun emailChanged(email: CharSequence) {
         var isValidEmail = false
 
         if (ValidationUtils.isEmailValid(email.toString())) {

@@ -24,9 +24,9 @@ class MeditationAdapter(val listener: TimerControl) : EpoxyAdapter() {
     fun addGoal(model: GoalModel?) {
         // True when no goal model has been added yet. In that case the goal is placed ahead of the
         // track day model if there is one.
-        val hasGoal = goalModel == null
+        val needToAdd = goalModel == null
 
-        if (hasGoal) {
+        if (needToAdd) {
             val previous = trackDayModel
             if (previous != null) {
                 insertModelBefore(model, previous)
@@ -43,9 +43,9 @@ class MeditationAdapter(val listener: TimerControl) : EpoxyAdapter() {
     }
 
     fun addTrack(trackDayModel: TrackDayModel) {
-        val hasTrack = this.trackDayModel == null
+        val needToAdd = this.trackDayModel == null
 
-        if (hasTrack)
+        if (needToAdd)
             addModel(trackDayModel)
         else {
             models.remove(this.trackDayModel!!)
@@ -56,9 +56,9 @@ class MeditationAdapter(val listener: TimerControl) : EpoxyAdapter() {
     }
 
     fun addEntry(model: InputModel?) {
-        val hasEntry = inputModel == null
+        val needToAdd = inputModel == null
 
-        if (hasEntry)
+        if (needToAdd)
             addModel(model)
         else {
             models.remove(inputModel!!)
@@ -78,9 +78,9 @@ class MeditationAdapter(val listener: TimerControl) : EpoxyAdapter() {
             val entry = inputModel!!.value()
             // Remaining minutes, converted to seconds. Goal 20 and entry 5 give 900. If the entry
             // is over the goal, the whole goal is used: goal 20 and entry 25 give 1200.
-            val calc = goal - entry
-            if (calc >= 0) {
-                timerModel.setSeconds(calc * 60)
+            val remainingMinutes = goal - entry
+            if (remainingMinutes >= 0) {
+                timerModel.setSeconds(remainingMinutes * 60)
             } else {
                 timerModel.setSeconds(goal * 60)
             }

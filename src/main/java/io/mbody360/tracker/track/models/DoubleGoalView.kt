@@ -194,9 +194,9 @@ class DoubleGoalView(context: Context) : LinearLayout(context) {
 
         // The goal is converted into the user's unit system before formatting, so the text matches
         // what the user entered.
-        val inputType = units.getTypeUnit(entry.inputType())
-        val goalValue = inputHelper.getUserValueForInputType(inputType.type, entry.goalValue)
-        val formattedGoal = inputHelper.formattedValue(inputType.type, goalValue)
+        val typeUnit = units.getTypeUnit(entry.inputType())
+        val goalValue = inputHelper.getUserValueForInputType(typeUnit.type, entry.goalValue)
+        val formattedGoal = inputHelper.formattedValue(typeUnit.type, goalValue)
         val percentValue =
             context.resources.getString(R.string.progress_pct, pct.roundToInt())
         progressView.setProgressText(percentValue)
@@ -207,12 +207,12 @@ class DoubleGoalView(context: Context) : LinearLayout(context) {
             // first.
             parseFloatTimeToHHmm(formattedGoal.normalizeNumber().toFloat())
         else
-            String.format(Locale.getDefault(), "%s %s", formattedGoal, inputType.unit)
+            String.format(Locale.getDefault(), "%s %s", formattedGoal, typeUnit.unit)
         progressView.setGoalText(goalText)
 
         // The magnitude is shown; the direction of a signed value is shown by the arrow instead.
-        val currentVal = inputHelper.getUserValueForInputType(inputType.type, abs(entry.value))
-        val formattedCurrent = inputHelper.formattedValue(inputType.type, currentVal)
+        val currentVal = inputHelper.getUserValueForInputType(typeUnit.type, abs(entry.value))
+        val formattedCurrent = inputHelper.formattedValue(typeUnit.type, currentVal)
         // At zero the text and arrow are left untouched, so they still show what an earlier call
         // set.
         if (abs(entry.value) > 0) {
@@ -223,7 +223,7 @@ class DoubleGoalView(context: Context) : LinearLayout(context) {
                 context.resources.getString(
                     R.string.goal_pct_no_title,
                     formattedCurrent,
-                    inputType.unit
+                    typeUnit.unit
                 )
             currentProgressView.text = value
             setArrow(entry, currentProgressView)

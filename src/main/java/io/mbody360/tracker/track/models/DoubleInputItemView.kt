@@ -82,8 +82,8 @@ class DoubleInputItemView(context: Context) : LinearLayout(context) {
      * Blank text or a number equal to zero counts as no value, so "" and "0" give false and "12"
      * gives true. Non-numeric text that is not blank counts as a value.
      */
-    private fun inputIsValid(editText: CharSequence?): Boolean {
-        val str = editText.toString().trim()
+    private fun inputIsValid(text: CharSequence?): Boolean {
+        val str = text.toString().trim()
         return !(str.isBlank() || str.isNumeric() && str.normalizeNumber().toFloat() == 0.0f)
     }
 
@@ -212,7 +212,7 @@ class DoubleInputItemView(context: Context) : LinearLayout(context) {
         unit.setText(item.unit)
 
         if (hasValue) {
-            val str = inputHelper.formattedValue(
+            val firstText = inputHelper.formattedValue(
                 item.type,
                 inputHelper.getUserValueForInputType(
                     item.type,
@@ -220,7 +220,7 @@ class DoubleInputItemView(context: Context) : LinearLayout(context) {
                 )
             )
 
-            val str2 = inputHelper.formattedValue(
+            val secondText = inputHelper.formattedValue(
                 item.type,
                 inputHelper.getUserValueForInputType(
                     item.type,
@@ -228,8 +228,8 @@ class DoubleInputItemView(context: Context) : LinearLayout(context) {
                 )
             )
 
-            firstValue.setText(str)
-            secondValue.setText(str2)
+            firstValue.setText(firstText)
+            secondValue.setText(secondText)
             showOrHideViews(true)
         } else {
             showOrHideViews(false)

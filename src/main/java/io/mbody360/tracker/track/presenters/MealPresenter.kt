@@ -128,8 +128,8 @@ class MealPresenter(private val dayNumber: Int,
     fun loadRecipesOfCategory(category: EMBRecipeCategory) {
         Observable.just(userModel)
                 .flatMap { trackerUserModel -> trackerUserModel.currentTrack }
-                .map { plan ->
-                    plan.track.recipesForCategoryId(userModel.db, category.id)
+                .map { currentTrack ->
+                    currentTrack.track.recipesForCategoryId(userModel.db, category.id)
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -143,9 +143,9 @@ class MealPresenter(private val dayNumber: Int,
     private fun loadCategories() {
         Observable.just(userModel)
                 .flatMap { trackerUserModel -> trackerUserModel.currentTrack }
-                .flatMap { plan ->
+                .flatMap { currentTrack ->
                     userModel.recipeCategories.flatMapIterable { items -> items }
-                            .filter { plan.track.countRecipesForCategoryId(userModel.db, it.id) > 0 }
+                            .filter { currentTrack.track.countRecipesForCategoryId(userModel.db, it.id) > 0 }
                 }
                 .toList()
                 .subscribeOn(Schedulers.io())

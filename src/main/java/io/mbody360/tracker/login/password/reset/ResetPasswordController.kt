@@ -70,9 +70,9 @@ class ResetPasswordController(
                 .text(R.string.reset_please_enter_code_pass)
                 .addTo(this)
 
-        getSpacer("spacer_1", R.dimen.space_height_16dp)
+        addSpacer("spacer_1", R.dimen.space_height_16dp)
 
-        getField(R.string.enter_the_code, codeText, codeError, onFocusChangedListener = { focused ->
+        addField(R.string.enter_the_code, codeText, codeError, onFocusChangedListener = { focused ->
             codeFocusChange(focused, codeText).apply {
                 codeTextFocused = focused
             }
@@ -81,9 +81,9 @@ class ResetPasswordController(
             validate()
         })
 
-        getSpacer("spacer_2", R.dimen.space_height_8dp)
+        addSpacer("spacer_2", R.dimen.space_height_8dp)
 
-        getField(R.string.new_pass, newPasswordText, newPassError, true, onFocusChangedListener = { focused ->
+        addField(R.string.new_pass, newPasswordText, newPassError, true, onFocusChangedListener = { focused ->
             newPassFocusChange(focused, confirmPasswordText, newPasswordText).apply {
                 newPasswordTextFocused = focused
             }
@@ -92,9 +92,9 @@ class ResetPasswordController(
             validate()
         })
 
-        getSpacer("spacer_3", R.dimen.space_height_8dp)
+        addSpacer("spacer_3", R.dimen.space_height_8dp)
 
-        getField(R.string.new_pass_confirm, confirmPasswordText, confirmError, true, onFocusChangedListener = { focused ->
+        addField(R.string.new_pass_confirm, confirmPasswordText, confirmError, true, onFocusChangedListener = { focused ->
             confirmPassFocusChange(focused, confirmPasswordText, newPasswordText).apply {
                 confirmPasswordTextFocused = focused
             }
@@ -103,7 +103,7 @@ class ResetPasswordController(
             validate()
         })
 
-        getSpacer("spacer_4", R.dimen.space_height_16dp)
+        addSpacer("spacer_4", R.dimen.space_height_16dp)
 
         ContactButtonPrimaryViewModel_()
                 .id("button")
@@ -119,8 +119,8 @@ class ResetPasswordController(
                 .addTo(this)
     }
 
-    private fun getField(@StringRes hintResId: Int, text: String, errorText: Int,
-                         setTogglePasswordEnabled: Boolean = false,
+    private fun addField(@StringRes hintResId: Int, text: String, errorText: Int,
+                         togglePasswordEnabled: Boolean = false,
                          onFocusChangedListener: (Boolean) -> Unit,
                          onTextChangedListener: (String) -> Unit
     ) {
@@ -130,13 +130,13 @@ class ResetPasswordController(
                 .text(text)
                 .error(errorText)
                 .isEnabled(isTextFieldEnabled)
-                .togglePasswordEnabled(setTogglePasswordEnabled)
+                .togglePasswordEnabled(togglePasswordEnabled)
                 .onFocusChangedListener(onFocusChangedListener)
                 .onTextChangedListener(onTextChangedListener)
                 .addTo(this)
     }
 
-    private fun getSpacer(id: String, @DimenRes resId: Int) {
+    private fun addSpacer(id: String, @DimenRes resId: Int) {
         SpacerModel_()
                 .id(id)
                 .height(resId)

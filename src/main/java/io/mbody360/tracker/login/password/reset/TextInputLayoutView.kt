@@ -39,13 +39,13 @@ class TextInputLayoutView(context: Context) : LinearLayout(context) {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Empty text is forwarded too, so clearing the field notifies the text listener.
                 if (s != null) {
-                    forgotEmailChanged(s)
+                    notifyTextChanged(s)
                 }
             }
         })
 
         input.setOnFocusChangeListener { _, hasFocus ->
-            emailFocusChange(hasFocus)
+            notifyFocusChanged(hasFocus)
         }
     }
 
@@ -102,13 +102,13 @@ class TextInputLayoutView(context: Context) : LinearLayout(context) {
         isUserInteracting = true
     }
 
-    private fun forgotEmailChanged(newText: CharSequence) {
+    private fun notifyTextChanged(newText: CharSequence) {
         if (isUserInteracting) {
             onTextChangedListener?.invoke(newText.toString())
         }
     }
 
-    private fun emailFocusChange(hasFocus: Boolean) {
+    private fun notifyFocusChanged(hasFocus: Boolean) {
         if (isUserInteracting) {
             onFocusChangedListener?.invoke(hasFocus)
         }
