@@ -130,20 +130,17 @@ public class TrackModel {
 
         if (null != newEntity.id) {
 
-            int syncStatus = EMBEntity.HAS_LOCAL_CHANGE;
-            String time = newEntity.time;
             float quantity = newEntity.quantity;
-            String note = newEntity.note;
 
             // The id must exist in the database; getEntry() is called on the lookup result without
             // a null check.
             EMBMedicationDayEntry medicationDayEntry = EMBMedicationDayEntry.getById(this.db, newEntity.id).getEntry();
 
-            medicationDayEntry.syncStatus = syncStatus;
-            medicationDayEntry.time = time;
+            medicationDayEntry.syncStatus = EMBEntity.HAS_LOCAL_CHANGE;
+            medicationDayEntry.time = newEntity.time;
             medicationDayEntry.medicationId = newEntity.medicationId;
             medicationDayEntry.quantity = quantity;
-            medicationDayEntry.note = note;
+            medicationDayEntry.note = newEntity.note;
             medicationDayEntry.durationOfEffect = newEntity.durationOfEffect;
             medicationDayEntry.timeToOnSet = newEntity.timeToOnSet;
             medicationDayEntry.fromRecommendedMedication = fromRecommendedMedication;

@@ -93,11 +93,9 @@ class LoginActivity : AppCompatActivity(), LoginView,
         presenter.bindView(this)
         logScreenEvent("TrackNutritionScreen")
 
-        val link = getString(R.string.login_account_practitioner_warning)
-        conditions.htmlText(link) { url: String -> presenter.openWebView(url) }
+        conditions.htmlText(getString(R.string.login_account_practitioner_warning)) { url: String -> presenter.openWebView(url) }
 
-        val supportText = getString(R.string.login_support)
-        this.supportText.htmlText(supportText) { sendEmail() }
+        supportText.htmlText(getString(R.string.login_support)) { sendEmail() }
 
         passwordReset.setOnClickListener {
             startActivity(Intent(this@LoginActivity, ForgotPasswordActivity::class.java))

@@ -2,7 +2,6 @@ package io.mbody360.tracker.login.terms
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
@@ -22,13 +21,13 @@ import javax.inject.Inject
 
 class TermsActivity : AppCompatActivity(), TermsView {
   private val tosAndPrivacyText by lazy {
-    findViewById<View>(R.id.terms_text) as TextView
+    findViewById<TextView>(R.id.terms_text)
   }
   private val checkBox by lazy {
-    findViewById<View>(io.hci.tracker.R.id.checkbox) as CheckBox
+    findViewById<CheckBox>(io.hci.tracker.R.id.checkbox)
   }
   private val agreeButton by lazy {
-    findViewById<View>(R.id.agree_button) as Button
+    findViewById<Button>(R.id.agree_button)
   }
 
   @Inject

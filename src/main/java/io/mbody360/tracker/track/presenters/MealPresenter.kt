@@ -386,8 +386,7 @@ class MealPresenter(private val dayNumber: Int,
         // With nothing to save, this just closes the screen, whatever shouldNavigateBackOnSuccess
         // says.
         if (isReadOnly || !servingsModified) {
-            val view = view()
-            view?.navigateBack()
+            view()?.navigateBack()
             return
         }
 

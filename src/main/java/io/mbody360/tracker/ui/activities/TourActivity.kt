@@ -51,8 +51,7 @@ class TourActivity : BaseActivity() {
         // Relies on button having been assigned by showSkipButton above.
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                val lastPageShow = isLastPageShow()
-                if (lastPageShow) {
+                if (isLastPageShow()) {
                     button.setText(R.string.more_done)
                 } else {
                     button.setText(R.string.more_skip)
@@ -77,8 +76,7 @@ class TourActivity : BaseActivity() {
      */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         if (isFirstTime()) {
-            val lastPageShow = isLastPageShow()
-            if (lastPageShow) {
+            if (isLastPageShow()) {
                 menuInflater.inflate(R.menu.tour_done, menu)
             } else {
                 menuInflater.inflate(R.menu.tour, menu)

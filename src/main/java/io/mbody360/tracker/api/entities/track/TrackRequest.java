@@ -617,7 +617,7 @@ public class TrackRequest {
             // Only the first delivery method is sent. With no delivery methods deliveryMethodId
             // stays null.
             if (!entry.getDeliveryMethods().isEmpty()) {
-                deliveryMethodId = ((EMBMedicationDeliveryMethod) entry.getDeliveryMethods().get(0)).serverId;
+                deliveryMethodId = entry.getDeliveryMethods().get(0).serverId;
             }
             thc = entry.thc;
             cbd = entry.cbd;

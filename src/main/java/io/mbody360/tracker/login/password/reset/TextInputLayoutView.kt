@@ -3,7 +3,6 @@ package io.mbody360.tracker.login.password.reset
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
-import android.view.View
 import android.widget.LinearLayout
 import com.airbnb.epoxy.AfterPropsSet
 import com.airbnb.epoxy.CallbackProp
@@ -27,7 +26,7 @@ class TextInputLayoutView(context: Context) : LinearLayout(context) {
 
     init {
         val view = LinearLayout.inflate(context, R.layout.text_input_layout_view, this)
-        input = view.findViewById<View>(io.hci.tracker.R.id.input) as TextInputEditText
+        input = view.findViewById(io.hci.tracker.R.id.input)
 
         input.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
