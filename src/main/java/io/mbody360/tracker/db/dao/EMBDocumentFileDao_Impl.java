@@ -249,7 +249,7 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
         this.__db.beginTransaction();
         try {
             // The value is the number of rows the update changed, so 0 means no row had that id.
-            int handle = this.__updateAdapterOfEMBDocumentFile.handle(documentFile) + 0;
+            int handle = this.__updateAdapterOfEMBDocumentFile.handle(documentFile);
             this.__db.setTransactionSuccessful();
             return handle;
         } finally {
@@ -263,144 +263,144 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
         // The shared statement is acquired and bound before the transaction starts. It is released
         // only after the transaction ends, in the finally block, so it can be reused even when the
         // delete throws.
-        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteForPlan.acquire();
-        acquire.bindLong(1, planId);
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteForPlan.acquire();
+        statement.bindLong(1, planId);
         this.__db.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
             // The statement is released after endTransaction, so the statement is not handed back
             // while the transaction is still open.
-            this.__preparedStmtOfDeleteForPlan.release(acquire);
+            this.__preparedStmtOfDeleteForPlan.release(statement);
         }
     }
 
     @Override
     public void deleteForClient(final int type) {
         this.__db.assertNotSuspendingTransaction();
-        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteForClient.acquire();
-        acquire.bindLong(1, type);
+        SupportSQLiteStatement statement = this.__preparedStmtOfDeleteForClient.acquire();
+        statement.bindLong(1, type);
         this.__db.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
-            this.__preparedStmtOfDeleteForClient.release(acquire);
+            this.__preparedStmtOfDeleteForClient.release(statement);
         }
     }
 
     @Override
     public DocumentFileWithPlan getByServerId(final String serverId) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EMBDocumentFile WHERE serverId = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EMBDocumentFile WHERE serverId = ?", 1);
         // A null serverId binds NULL. `serverId = NULL` is never true in SQL, so this returns null
         // rather than matching rows with a NULL serverId.
         if (serverId == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, serverId);
+            statement.bindString(1, serverId);
         }
         this.__db.assertNotSuspendingTransaction();
         // The transaction covers both the document query and the plan query, so both read the same
         // database state.
         this.__db.beginTransaction();
         try {
-            Cursor query = DBUtil.query(this.__db, acquire, true, null);
+            Cursor cursor = DBUtil.query(this.__db, statement, true, null);
             try {
                 // Column positions are looked up by name, so the column order of SELECT * does not
                 // matter. A missing column throws instead of reading the wrong field.
-                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "entityId");
-                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "serverId");
-                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "displayOrder");
-                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "tags");
-                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "extension");
-                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "planId");
-                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "type");
-                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "availableFromDay");
+                int indexOfEntityId = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+                int indexOfServerId = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
+                int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int indexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(cursor, "displayOrder");
+                int indexOfTags = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                int indexOfExtension = CursorUtil.getColumnIndexOrThrow(cursor, "extension");
+                int indexOfPlanId = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
+                int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int indexOfAvailableFromDay = CursorUtil.getColumnIndexOrThrow(cursor, "availableFromDay");
                 LongSparseArray<EMBPlan> longSparseArray = new LongSparseArray<>();
-                while (query.moveToNext()) {
-                    if (!query.isNull(columnIndexOrThrow7)) {
+                while (cursor.moveToNext()) {
+                    if (!cursor.isNull(indexOfPlanId)) {
                         // Putting a key with a null value collects each distinct plan id once.
                         // Duplicates collapse, so a plan shared by several rows is queried a
                         // single time.
-                        longSparseArray.put(query.getLong(columnIndexOrThrow7), null);
+                        longSparseArray.put(cursor.getLong(indexOfPlanId), null);
                     }
                 }
                 // The first pass moved the cursor past the last row. Rewinding lets the rows be
                 // read again after the plans are loaded.
-                query.moveToPosition(-1);
+                cursor.moveToPosition(-1);
                 __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(longSparseArray);
                 DocumentFileWithPlan documentFileWithPlan = null;
                 // Only the first row is turned into a result, but the plan ids of all rows were
                 // collected above. When no row matches, the method returns null.
-                if (query.moveToFirst()) {
+                if (cursor.moveToFirst()) {
                     EMBDocumentFile eMBDocumentFile;
                     // The file object is null only when every column is NULL. The result is then a
                     // DocumentFileWithPlan holding a null file rather than a null result.
-                    if (query.isNull(columnIndexOrThrow) && query.isNull(columnIndexOrThrow2) && query.isNull(columnIndexOrThrow3) && query.isNull(columnIndexOrThrow4) && query.isNull(columnIndexOrThrow5) && query.isNull(columnIndexOrThrow6) && query.isNull(columnIndexOrThrow7) && query.isNull(columnIndexOrThrow8) && query.isNull(columnIndexOrThrow9)) {
+                    if (cursor.isNull(indexOfEntityId) && cursor.isNull(indexOfServerId) && cursor.isNull(indexOfName) && cursor.isNull(indexOfDisplayOrder) && cursor.isNull(indexOfTags) && cursor.isNull(indexOfExtension) && cursor.isNull(indexOfPlanId) && cursor.isNull(indexOfType) && cursor.isNull(indexOfAvailableFromDay)) {
                         eMBDocumentFile = null;
                     } else {
                         eMBDocumentFile = new EMBDocumentFile();
-                        if (query.isNull(columnIndexOrThrow)) {
+                        if (cursor.isNull(indexOfEntityId)) {
                             eMBDocumentFile.id = null;
                         } else {
-                            eMBDocumentFile.id = Long.valueOf(query.getLong(columnIndexOrThrow));
+                            eMBDocumentFile.id = Long.valueOf(cursor.getLong(indexOfEntityId));
                         }
-                        if (query.isNull(columnIndexOrThrow2)) {
+                        if (cursor.isNull(indexOfServerId)) {
                             eMBDocumentFile.serverId = null;
                         } else {
-                            eMBDocumentFile.serverId = query.getString(columnIndexOrThrow2);
+                            eMBDocumentFile.serverId = cursor.getString(indexOfServerId);
                         }
-                        if (query.isNull(columnIndexOrThrow3)) {
+                        if (cursor.isNull(indexOfName)) {
                             eMBDocumentFile.name = null;
                         } else {
-                            eMBDocumentFile.name = query.getString(columnIndexOrThrow3);
+                            eMBDocumentFile.name = cursor.getString(indexOfName);
                         }
-                        if (query.isNull(columnIndexOrThrow4)) {
+                        if (cursor.isNull(indexOfDisplayOrder)) {
                             eMBDocumentFile.displayOrder = null;
                         } else {
-                            eMBDocumentFile.displayOrder = Integer.valueOf(query.getInt(columnIndexOrThrow4));
+                            eMBDocumentFile.displayOrder = Integer.valueOf(cursor.getInt(indexOfDisplayOrder));
                         }
-                        if (query.isNull(columnIndexOrThrow5)) {
+                        if (cursor.isNull(indexOfTags)) {
                             eMBDocumentFile.tags = null;
                         } else {
-                            eMBDocumentFile.tags = query.getString(columnIndexOrThrow5);
+                            eMBDocumentFile.tags = cursor.getString(indexOfTags);
                         }
-                        if (query.isNull(columnIndexOrThrow6)) {
+                        if (cursor.isNull(indexOfExtension)) {
                             eMBDocumentFile.extension = null;
                         } else {
-                            eMBDocumentFile.extension = query.getString(columnIndexOrThrow6);
+                            eMBDocumentFile.extension = cursor.getString(indexOfExtension);
                         }
                         Long planId;
-                        if (query.isNull(columnIndexOrThrow7)) {
+                        if (cursor.isNull(indexOfPlanId)) {
                             planId = null;
                         } else {
-                            planId = Long.valueOf(query.getLong(columnIndexOrThrow7));
+                            planId = Long.valueOf(cursor.getLong(indexOfPlanId));
                         }
                         eMBDocumentFile.setPlanId(planId);
                         Integer type;
-                        if (query.isNull(columnIndexOrThrow8)) {
+                        if (cursor.isNull(indexOfType)) {
                             type = null;
                         } else {
-                            type = Integer.valueOf(query.getInt(columnIndexOrThrow8));
+                            type = Integer.valueOf(cursor.getInt(indexOfType));
                         }
                         eMBDocumentFile.setType(type);
                         Integer availableFromDay;
-                        if (query.isNull(columnIndexOrThrow9)) {
+                        if (cursor.isNull(indexOfAvailableFromDay)) {
                             availableFromDay = null;
                         } else {
-                            availableFromDay = Integer.valueOf(query.getInt(columnIndexOrThrow9));
+                            availableFromDay = Integer.valueOf(cursor.getInt(indexOfAvailableFromDay));
                         }
                         eMBDocumentFile.setAvailableFromDay(availableFromDay);
                     }
                     // The plan is null when planId is NULL or when no EMBPlan row has that id. In
                     // the second case the map still holds the null placeholder.
                     EMBPlan plan = null;
-                    if (!query.isNull(columnIndexOrThrow7)) {
-                        plan = longSparseArray.get(query.getLong(columnIndexOrThrow7));
+                    if (!cursor.isNull(indexOfPlanId)) {
+                        plan = longSparseArray.get(cursor.getLong(indexOfPlanId));
                     }
                     documentFileWithPlan = new DocumentFileWithPlan(eMBDocumentFile, plan);
                 }
@@ -409,8 +409,8 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
                 this.__db.setTransactionSuccessful();
                 return documentFileWithPlan;
             } finally {
-                query.close();
-                acquire.release();
+                cursor.close();
+                statement.release();
             }
         } finally {
             this.__db.endTransaction();
@@ -419,102 +419,102 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
 
     @Override
     public DocumentFileWithPlan getById(final long id) {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EMBDocumentFile WHERE entityId = ?", 1);
-        acquire.bindLong(1, id);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EMBDocumentFile WHERE entityId = ?", 1);
+        statement.bindLong(1, id);
         this.__db.assertNotSuspendingTransaction();
         // Same flow as getByServerId. Because entityId is matched against a bound long, at most
         // the rows with that id are read and only the first is returned.
         this.__db.beginTransaction();
         try {
-            Cursor query = DBUtil.query(this.__db, acquire, true, null);
+            Cursor cursor = DBUtil.query(this.__db, statement, true, null);
             try {
-                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "entityId");
-                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "serverId");
-                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
-                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "displayOrder");
-                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "tags");
-                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "extension");
-                int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "planId");
-                int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "type");
-                int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "availableFromDay");
+                int indexOfEntityId = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+                int indexOfServerId = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
+                int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int indexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(cursor, "displayOrder");
+                int indexOfTags = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+                int indexOfExtension = CursorUtil.getColumnIndexOrThrow(cursor, "extension");
+                int indexOfPlanId = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
+                int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int indexOfAvailableFromDay = CursorUtil.getColumnIndexOrThrow(cursor, "availableFromDay");
                 LongSparseArray<EMBPlan> longSparseArray = new LongSparseArray<>();
-                while (query.moveToNext()) {
-                    if (!query.isNull(columnIndexOrThrow7)) {
-                        longSparseArray.put(query.getLong(columnIndexOrThrow7), null);
+                while (cursor.moveToNext()) {
+                    if (!cursor.isNull(indexOfPlanId)) {
+                        longSparseArray.put(cursor.getLong(indexOfPlanId), null);
                     }
                 }
-                query.moveToPosition(-1);
+                cursor.moveToPosition(-1);
                 __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(longSparseArray);
                 DocumentFileWithPlan documentFileWithPlan = null;
-                if (query.moveToFirst()) {
+                if (cursor.moveToFirst()) {
                     EMBDocumentFile eMBDocumentFile;
-                    if (query.isNull(columnIndexOrThrow) && query.isNull(columnIndexOrThrow2) && query.isNull(columnIndexOrThrow3) && query.isNull(columnIndexOrThrow4) && query.isNull(columnIndexOrThrow5) && query.isNull(columnIndexOrThrow6) && query.isNull(columnIndexOrThrow7) && query.isNull(columnIndexOrThrow8) && query.isNull(columnIndexOrThrow9)) {
+                    if (cursor.isNull(indexOfEntityId) && cursor.isNull(indexOfServerId) && cursor.isNull(indexOfName) && cursor.isNull(indexOfDisplayOrder) && cursor.isNull(indexOfTags) && cursor.isNull(indexOfExtension) && cursor.isNull(indexOfPlanId) && cursor.isNull(indexOfType) && cursor.isNull(indexOfAvailableFromDay)) {
                         eMBDocumentFile = null;
                     } else {
                         eMBDocumentFile = new EMBDocumentFile();
-                        if (query.isNull(columnIndexOrThrow)) {
+                        if (cursor.isNull(indexOfEntityId)) {
                             eMBDocumentFile.id = null;
                         } else {
-                            eMBDocumentFile.id = Long.valueOf(query.getLong(columnIndexOrThrow));
+                            eMBDocumentFile.id = Long.valueOf(cursor.getLong(indexOfEntityId));
                         }
-                        if (query.isNull(columnIndexOrThrow2)) {
+                        if (cursor.isNull(indexOfServerId)) {
                             eMBDocumentFile.serverId = null;
                         } else {
-                            eMBDocumentFile.serverId = query.getString(columnIndexOrThrow2);
+                            eMBDocumentFile.serverId = cursor.getString(indexOfServerId);
                         }
-                        if (query.isNull(columnIndexOrThrow3)) {
+                        if (cursor.isNull(indexOfName)) {
                             eMBDocumentFile.name = null;
                         } else {
-                            eMBDocumentFile.name = query.getString(columnIndexOrThrow3);
+                            eMBDocumentFile.name = cursor.getString(indexOfName);
                         }
-                        if (query.isNull(columnIndexOrThrow4)) {
+                        if (cursor.isNull(indexOfDisplayOrder)) {
                             eMBDocumentFile.displayOrder = null;
                         } else {
-                            eMBDocumentFile.displayOrder = Integer.valueOf(query.getInt(columnIndexOrThrow4));
+                            eMBDocumentFile.displayOrder = Integer.valueOf(cursor.getInt(indexOfDisplayOrder));
                         }
-                        if (query.isNull(columnIndexOrThrow5)) {
+                        if (cursor.isNull(indexOfTags)) {
                             eMBDocumentFile.tags = null;
                         } else {
-                            eMBDocumentFile.tags = query.getString(columnIndexOrThrow5);
+                            eMBDocumentFile.tags = cursor.getString(indexOfTags);
                         }
-                        if (query.isNull(columnIndexOrThrow6)) {
+                        if (cursor.isNull(indexOfExtension)) {
                             eMBDocumentFile.extension = null;
                         } else {
-                            eMBDocumentFile.extension = query.getString(columnIndexOrThrow6);
+                            eMBDocumentFile.extension = cursor.getString(indexOfExtension);
                         }
                         Long planId;
-                        if (query.isNull(columnIndexOrThrow7)) {
+                        if (cursor.isNull(indexOfPlanId)) {
                             planId = null;
                         } else {
-                            planId = Long.valueOf(query.getLong(columnIndexOrThrow7));
+                            planId = Long.valueOf(cursor.getLong(indexOfPlanId));
                         }
                         eMBDocumentFile.setPlanId(planId);
                         Integer type;
-                        if (query.isNull(columnIndexOrThrow8)) {
+                        if (cursor.isNull(indexOfType)) {
                             type = null;
                         } else {
-                            type = Integer.valueOf(query.getInt(columnIndexOrThrow8));
+                            type = Integer.valueOf(cursor.getInt(indexOfType));
                         }
                         eMBDocumentFile.setType(type);
                         Integer availableFromDay;
-                        if (query.isNull(columnIndexOrThrow9)) {
+                        if (cursor.isNull(indexOfAvailableFromDay)) {
                             availableFromDay = null;
                         } else {
-                            availableFromDay = Integer.valueOf(query.getInt(columnIndexOrThrow9));
+                            availableFromDay = Integer.valueOf(cursor.getInt(indexOfAvailableFromDay));
                         }
                         eMBDocumentFile.setAvailableFromDay(availableFromDay);
                     }
                     EMBPlan plan = null;
-                    if (!query.isNull(columnIndexOrThrow7)) {
-                        plan = longSparseArray.get(query.getLong(columnIndexOrThrow7));
+                    if (!cursor.isNull(indexOfPlanId)) {
+                        plan = longSparseArray.get(cursor.getLong(indexOfPlanId));
                     }
                     documentFileWithPlan = new DocumentFileWithPlan(eMBDocumentFile, plan);
                 }
                 this.__db.setTransactionSuccessful();
                 return documentFileWithPlan;
             } finally {
-                query.close();
-                acquire.release();
+                cursor.close();
+                statement.release();
             }
         } finally {
             this.__db.endTransaction();
@@ -525,84 +525,84 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
     public List<EMBDocumentFile> getDocumentsForPlan(final long planId, final int type) {
         // Rows with a NULL planId or type never match. Ascending order puts rows with a NULL name
         // first, because SQLite sorts NULL below every other value.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EMBDocumentFile WHERE planId = ? AND type = ? ORDER BY name ASC", 2);
-        acquire.bindLong(1, planId);
-        acquire.bindLong(2, type);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EMBDocumentFile WHERE planId = ? AND type = ? ORDER BY name ASC", 2);
+        statement.bindLong(1, planId);
+        statement.bindLong(2, type);
         this.__db.assertNotSuspendingTransaction();
         // This is a single read with no surrounding transaction. No related rows are loaded, so
         // planId is set but no plan object is attached.
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "entityId");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "serverId");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "displayOrder");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "tags");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "extension");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "planId");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "type");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "availableFromDay");
+            int indexOfEntityId = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+            int indexOfServerId = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
+            int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int indexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(cursor, "displayOrder");
+            int indexOfTags = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+            int indexOfExtension = CursorUtil.getColumnIndexOrThrow(cursor, "extension");
+            int indexOfPlanId = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
+            int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int indexOfAvailableFromDay = CursorUtil.getColumnIndexOrThrow(cursor, "availableFromDay");
             // The list is sized to the row count. An empty result gives an empty list, never null.
-            List<EMBDocumentFile> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            List<EMBDocumentFile> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 EMBDocumentFile eMBDocumentFile = new EMBDocumentFile();
-                if (query.isNull(columnIndexOrThrow)) {
+                if (cursor.isNull(indexOfEntityId)) {
                     eMBDocumentFile.id = null;
                 } else {
-                    eMBDocumentFile.id = Long.valueOf(query.getLong(columnIndexOrThrow));
+                    eMBDocumentFile.id = Long.valueOf(cursor.getLong(indexOfEntityId));
                 }
-                if (query.isNull(columnIndexOrThrow2)) {
+                if (cursor.isNull(indexOfServerId)) {
                     eMBDocumentFile.serverId = null;
                 } else {
-                    eMBDocumentFile.serverId = query.getString(columnIndexOrThrow2);
+                    eMBDocumentFile.serverId = cursor.getString(indexOfServerId);
                 }
-                if (query.isNull(columnIndexOrThrow3)) {
+                if (cursor.isNull(indexOfName)) {
                     eMBDocumentFile.name = null;
                 } else {
-                    eMBDocumentFile.name = query.getString(columnIndexOrThrow3);
+                    eMBDocumentFile.name = cursor.getString(indexOfName);
                 }
-                if (query.isNull(columnIndexOrThrow4)) {
+                if (cursor.isNull(indexOfDisplayOrder)) {
                     eMBDocumentFile.displayOrder = null;
                 } else {
-                    eMBDocumentFile.displayOrder = Integer.valueOf(query.getInt(columnIndexOrThrow4));
+                    eMBDocumentFile.displayOrder = Integer.valueOf(cursor.getInt(indexOfDisplayOrder));
                 }
-                if (query.isNull(columnIndexOrThrow5)) {
+                if (cursor.isNull(indexOfTags)) {
                     eMBDocumentFile.tags = null;
                 } else {
-                    eMBDocumentFile.tags = query.getString(columnIndexOrThrow5);
+                    eMBDocumentFile.tags = cursor.getString(indexOfTags);
                 }
-                if (query.isNull(columnIndexOrThrow6)) {
+                if (cursor.isNull(indexOfExtension)) {
                     eMBDocumentFile.extension = null;
                 } else {
-                    eMBDocumentFile.extension = query.getString(columnIndexOrThrow6);
+                    eMBDocumentFile.extension = cursor.getString(indexOfExtension);
                 }
-                Long valueOf;
-                if (query.isNull(columnIndexOrThrow7)) {
-                    valueOf = null;
+                Long rowPlanId;
+                if (cursor.isNull(indexOfPlanId)) {
+                    rowPlanId = null;
                 } else {
-                    valueOf = Long.valueOf(query.getLong(columnIndexOrThrow7));
+                    rowPlanId = Long.valueOf(cursor.getLong(indexOfPlanId));
                 }
-                eMBDocumentFile.setPlanId(valueOf);
-                Integer valueOf2;
-                if (query.isNull(columnIndexOrThrow8)) {
-                    valueOf2 = null;
+                eMBDocumentFile.setPlanId(rowPlanId);
+                Integer rowType;
+                if (cursor.isNull(indexOfType)) {
+                    rowType = null;
                 } else {
-                    valueOf2 = Integer.valueOf(query.getInt(columnIndexOrThrow8));
+                    rowType = Integer.valueOf(cursor.getInt(indexOfType));
                 }
-                eMBDocumentFile.setType(valueOf2);
-                Integer valueOf3;
-                if (query.isNull(columnIndexOrThrow9)) {
-                    valueOf3 = null;
+                eMBDocumentFile.setType(rowType);
+                Integer rowAvailableFromDay;
+                if (cursor.isNull(indexOfAvailableFromDay)) {
+                    rowAvailableFromDay = null;
                 } else {
-                    valueOf3 = Integer.valueOf(query.getInt(columnIndexOrThrow9));
+                    rowAvailableFromDay = Integer.valueOf(cursor.getInt(indexOfAvailableFromDay));
                 }
-                eMBDocumentFile.setAvailableFromDay(valueOf3);
+                eMBDocumentFile.setAvailableFromDay(rowAvailableFromDay);
                 arrayList.add(eMBDocumentFile);
             }
             return arrayList;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -610,80 +610,80 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
     public List<EMBDocumentFile> getDocumentsForClient(final int type) {
         // Every row of this type is returned regardless of planId, ordered by name with NULL names
         // first.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM EMBDocumentFile WHERE type = ? ORDER BY name ASC", 1);
-        acquire.bindLong(1, type);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM EMBDocumentFile WHERE type = ? ORDER BY name ASC", 1);
+        statement.bindLong(1, type);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "entityId");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "serverId");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "displayOrder");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "tags");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "extension");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "planId");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "type");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "availableFromDay");
-            List<EMBDocumentFile> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
+            int indexOfEntityId = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+            int indexOfServerId = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
+            int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int indexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(cursor, "displayOrder");
+            int indexOfTags = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+            int indexOfExtension = CursorUtil.getColumnIndexOrThrow(cursor, "extension");
+            int indexOfPlanId = CursorUtil.getColumnIndexOrThrow(cursor, "planId");
+            int indexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int indexOfAvailableFromDay = CursorUtil.getColumnIndexOrThrow(cursor, "availableFromDay");
+            List<EMBDocumentFile> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 EMBDocumentFile eMBDocumentFile = new EMBDocumentFile();
-                if (query.isNull(columnIndexOrThrow)) {
+                if (cursor.isNull(indexOfEntityId)) {
                     eMBDocumentFile.id = null;
                 } else {
-                    eMBDocumentFile.id = Long.valueOf(query.getLong(columnIndexOrThrow));
+                    eMBDocumentFile.id = Long.valueOf(cursor.getLong(indexOfEntityId));
                 }
-                if (query.isNull(columnIndexOrThrow2)) {
+                if (cursor.isNull(indexOfServerId)) {
                     eMBDocumentFile.serverId = null;
                 } else {
-                    eMBDocumentFile.serverId = query.getString(columnIndexOrThrow2);
+                    eMBDocumentFile.serverId = cursor.getString(indexOfServerId);
                 }
-                if (query.isNull(columnIndexOrThrow3)) {
+                if (cursor.isNull(indexOfName)) {
                     eMBDocumentFile.name = null;
                 } else {
-                    eMBDocumentFile.name = query.getString(columnIndexOrThrow3);
+                    eMBDocumentFile.name = cursor.getString(indexOfName);
                 }
-                if (query.isNull(columnIndexOrThrow4)) {
+                if (cursor.isNull(indexOfDisplayOrder)) {
                     eMBDocumentFile.displayOrder = null;
                 } else {
-                    eMBDocumentFile.displayOrder = Integer.valueOf(query.getInt(columnIndexOrThrow4));
+                    eMBDocumentFile.displayOrder = Integer.valueOf(cursor.getInt(indexOfDisplayOrder));
                 }
-                if (query.isNull(columnIndexOrThrow5)) {
+                if (cursor.isNull(indexOfTags)) {
                     eMBDocumentFile.tags = null;
                 } else {
-                    eMBDocumentFile.tags = query.getString(columnIndexOrThrow5);
+                    eMBDocumentFile.tags = cursor.getString(indexOfTags);
                 }
-                if (query.isNull(columnIndexOrThrow6)) {
+                if (cursor.isNull(indexOfExtension)) {
                     eMBDocumentFile.extension = null;
                 } else {
-                    eMBDocumentFile.extension = query.getString(columnIndexOrThrow6);
+                    eMBDocumentFile.extension = cursor.getString(indexOfExtension);
                 }
-                Long valueOf;
-                if (query.isNull(columnIndexOrThrow7)) {
-                    valueOf = null;
+                Long rowPlanId;
+                if (cursor.isNull(indexOfPlanId)) {
+                    rowPlanId = null;
                 } else {
-                    valueOf = Long.valueOf(query.getLong(columnIndexOrThrow7));
+                    rowPlanId = Long.valueOf(cursor.getLong(indexOfPlanId));
                 }
-                eMBDocumentFile.setPlanId(valueOf);
-                Integer valueOf2;
-                if (query.isNull(columnIndexOrThrow8)) {
-                    valueOf2 = null;
+                eMBDocumentFile.setPlanId(rowPlanId);
+                Integer rowType;
+                if (cursor.isNull(indexOfType)) {
+                    rowType = null;
                 } else {
-                    valueOf2 = Integer.valueOf(query.getInt(columnIndexOrThrow8));
+                    rowType = Integer.valueOf(cursor.getInt(indexOfType));
                 }
-                eMBDocumentFile.setType(valueOf2);
-                Integer valueOf3;
-                if (query.isNull(columnIndexOrThrow9)) {
-                    valueOf3 = null;
+                eMBDocumentFile.setType(rowType);
+                Integer rowAvailableFromDay;
+                if (cursor.isNull(indexOfAvailableFromDay)) {
+                    rowAvailableFromDay = null;
                 } else {
-                    valueOf3 = Integer.valueOf(query.getInt(columnIndexOrThrow9));
+                    rowAvailableFromDay = Integer.valueOf(cursor.getInt(indexOfAvailableFromDay));
                 }
-                eMBDocumentFile.setAvailableFromDay(valueOf3);
+                eMBDocumentFile.setAvailableFromDay(rowAvailableFromDay);
                 arrayList.add(eMBDocumentFile);
             }
             return arrayList;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -691,17 +691,17 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
     public int hasClientDocuments(final int type) {
         // This returns a count, not a flag. Callers get 0 when no row has this type and the number
         // of matching rows otherwise.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM EMBDocumentFile WHERE type = ?", 1);
-        acquire.bindLong(1, type);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM EMBDocumentFile WHERE type = ?", 1);
+        statement.bindLong(1, type);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             // COUNT(*) always yields one row. The fallback to 0 only applies if the cursor is
             // somehow empty.
-            return query.moveToFirst() ? query.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -727,7 +727,7 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
             LongSparseArray<EMBPlan> batch = new LongSparseArray<>(999);
             int size = longSparseArray.size();
             int index = 0;
-            loop0:
+            nextBatch:
             while (true) {
                 int batchCount = 0;
                 while (index < size) {
@@ -735,7 +735,7 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
                     index++;
                     batchCount++;
                     // When a batch is full, it is fetched and merged, and the outer loop starts a
-                    // new batch with batchCount back at zero. `continue loop0` does that reset; a
+                    // new batch with batchCount back at zero. `continue nextBatch` does that reset; a
                     // plain `continue` would keep counting past 999.
                     if (batchCount == 999) {
                         // The recursive call gets at most 999 keys, so it always takes the
@@ -745,7 +745,7 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
                         // plan come back with a null value, so putAll leaves them null.
                         longSparseArray.putAll(batch);
                         batch = new LongSparseArray<>(999);
-                        continue loop0;
+                        continue nextBatch;
                     }
                 }
                 // This handles the last partial batch. With exactly 1998 keys both batches fill
@@ -764,15 +764,15 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
         newStringBuilder.append(")");
         // The parameter count must equal the number of placeholders appended above, which is one
         // per key.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(newStringBuilder.toString(), keyCount + 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(newStringBuilder.toString(), keyCount);
         int argIndex = 1;
         // Parameters are 1-based and are bound in key order, so the n-th placeholder gets the n-th
         // key.
         for (int keyIndex = 0; keyIndex < longSparseArray.size(); keyIndex++) {
-            acquire.bindLong(argIndex, longSparseArray.keyAt(keyIndex));
+            statement.bindLong(argIndex, longSparseArray.keyAt(keyIndex));
             argIndex++;
         }
-        Cursor cursor = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             int columnIndex = CursorUtil.getColumnIndex(cursor, "entityId");
             // If the result has no entityId column, no plan can be matched to a key. Every value
@@ -782,34 +782,34 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
             }
             // entityId is looked up a second time with the throwing variant. From here on a
             // missing column is an error rather than a silent return.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "displayOrder");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "timeStamp");
-            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackMeditation");
-            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackExercise");
-            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackSleep");
-            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackElimination");
-            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackPainIndex");
-            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackIntermittentFasting");
-            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackFluids");
-            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "countDownMessage");
-            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "completionMessage");
-            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "csvBodyParameterIdsToTrack");
-            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "csvCondtionIdsToTrack");
-            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "csvOffPlanNutritionIds");
-            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "preTrackDayId");
-            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "postTrackDayId");
-            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "avoidsLabel");
-            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "hiddenMealPlan");
-            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "eCommerceUrl");
-            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "unavailableSupplements");
-            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "trackingCannabis");
-            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "trackingMedication");
-            int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackTemperature");
+            int indexOfEntityId = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+            int indexOfServerId = CursorUtil.getColumnIndexOrThrow(cursor, "serverId");
+            int indexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int indexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(cursor, "displayOrder");
+            int indexOfTags = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
+            int indexOfDuration = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int indexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(cursor, "timeStamp");
+            int indexOfShouldTrackMeditation = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackMeditation");
+            int indexOfShouldTrackExercise = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackExercise");
+            int indexOfShouldTrackSleep = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackSleep");
+            int indexOfShouldTrackElimination = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackElimination");
+            int indexOfShouldTrackPainIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackPainIndex");
+            int indexOfShouldTrackIntermittentFasting = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackIntermittentFasting");
+            int indexOfShouldTrackFluids = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackFluids");
+            int indexOfCountDownMessage = CursorUtil.getColumnIndexOrThrow(cursor, "countDownMessage");
+            int indexOfCompletionMessage = CursorUtil.getColumnIndexOrThrow(cursor, "completionMessage");
+            int indexOfCsvBodyParameterIdsToTrack = CursorUtil.getColumnIndexOrThrow(cursor, "csvBodyParameterIdsToTrack");
+            int indexOfCsvCondtionIdsToTrack = CursorUtil.getColumnIndexOrThrow(cursor, "csvCondtionIdsToTrack");
+            int indexOfCsvOffPlanNutritionIds = CursorUtil.getColumnIndexOrThrow(cursor, "csvOffPlanNutritionIds");
+            int indexOfPreTrackDayId = CursorUtil.getColumnIndexOrThrow(cursor, "preTrackDayId");
+            int indexOfPostTrackDayId = CursorUtil.getColumnIndexOrThrow(cursor, "postTrackDayId");
+            int indexOfAvoidsLabel = CursorUtil.getColumnIndexOrThrow(cursor, "avoidsLabel");
+            int indexOfHiddenMealPlan = CursorUtil.getColumnIndexOrThrow(cursor, "hiddenMealPlan");
+            int indexOfECommerceUrl = CursorUtil.getColumnIndexOrThrow(cursor, "eCommerceUrl");
+            int indexOfUnavailableSupplements = CursorUtil.getColumnIndexOrThrow(cursor, "unavailableSupplements");
+            int indexOfTrackingCannabis = CursorUtil.getColumnIndexOrThrow(cursor, "trackingCannabis");
+            int indexOfTrackingMedication = CursorUtil.getColumnIndexOrThrow(cursor, "trackingMedication");
+            int indexOfShouldTrackTemperature = CursorUtil.getColumnIndexOrThrow(cursor, "shouldTrackTemperature");
             // Rows with a NULL entityId cannot match a key and are skipped.
             while (cursor.moveToNext()) {
                 if (!cursor.isNull(columnIndex)) {
@@ -818,117 +818,117 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
                     // plan id, not by row position.
                     if (longSparseArray.containsKey(planId)) {
                         EMBPlan eMBPlan = new EMBPlan();
-                        if (cursor.isNull(columnIndexOrThrow)) {
+                        if (cursor.isNull(indexOfEntityId)) {
                             eMBPlan.id = null;
                         } else {
-                            eMBPlan.id = Long.valueOf(cursor.getLong(columnIndexOrThrow));
+                            eMBPlan.id = Long.valueOf(cursor.getLong(indexOfEntityId));
                         }
-                        if (cursor.isNull(columnIndexOrThrow2)) {
+                        if (cursor.isNull(indexOfServerId)) {
                             eMBPlan.serverId = null;
                         } else {
-                            eMBPlan.serverId = cursor.getString(columnIndexOrThrow2);
+                            eMBPlan.serverId = cursor.getString(indexOfServerId);
                         }
-                        if (cursor.isNull(columnIndexOrThrow3)) {
+                        if (cursor.isNull(indexOfName)) {
                             eMBPlan.name = null;
                         } else {
-                            eMBPlan.name = cursor.getString(columnIndexOrThrow3);
+                            eMBPlan.name = cursor.getString(indexOfName);
                         }
-                        if (cursor.isNull(columnIndexOrThrow4)) {
+                        if (cursor.isNull(indexOfDisplayOrder)) {
                             eMBPlan.displayOrder = null;
                         } else {
-                            eMBPlan.displayOrder = Integer.valueOf(cursor.getInt(columnIndexOrThrow4));
+                            eMBPlan.displayOrder = Integer.valueOf(cursor.getInt(indexOfDisplayOrder));
                         }
-                        if (cursor.isNull(columnIndexOrThrow5)) {
+                        if (cursor.isNull(indexOfTags)) {
                             eMBPlan.tags = null;
                         } else {
-                            eMBPlan.tags = cursor.getString(columnIndexOrThrow5);
+                            eMBPlan.tags = cursor.getString(indexOfTags);
                         }
-                        if (cursor.isNull(columnIndexOrThrow6)) {
+                        if (cursor.isNull(indexOfDuration)) {
                             eMBPlan.duration = null;
                         } else {
-                            eMBPlan.duration = Integer.valueOf(cursor.getInt(columnIndexOrThrow6));
+                            eMBPlan.duration = Integer.valueOf(cursor.getInt(indexOfDuration));
                         }
-                        if (cursor.isNull(columnIndexOrThrow7)) {
+                        if (cursor.isNull(indexOfTimeStamp)) {
                             eMBPlan.timeStamp = null;
                         } else {
-                            eMBPlan.timeStamp = Long.valueOf(cursor.getLong(columnIndexOrThrow7));
+                            eMBPlan.timeStamp = Long.valueOf(cursor.getLong(indexOfTimeStamp));
                         }
                         // Here the column is first read as a nullable Integer and then turned into
                         // a nullable Boolean.
-                        Integer valueOf = cursor.isNull(columnIndexOrThrow8) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow8));
+                        Integer shouldTrackMeditation = cursor.isNull(indexOfShouldTrackMeditation) ? null : Integer.valueOf(cursor.getInt(indexOfShouldTrackMeditation));
                         // Boolean flags are stored as integers. NULL maps to null, 0 maps to
                         // false, and any other value maps to true.
-                        eMBPlan.shouldTrackMeditation = valueOf == null ? null : Boolean.valueOf(valueOf.intValue() != 0);
-                        Integer valueOf2 = cursor.isNull(columnIndexOrThrow9) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow9));
-                        eMBPlan.shouldTrackExercise = valueOf2 == null ? null : Boolean.valueOf(valueOf2.intValue() != 0);
-                        Integer valueOf3 = cursor.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow10));
-                        eMBPlan.shouldTrackSleep = valueOf3 == null ? null : Boolean.valueOf(valueOf3.intValue() != 0);
-                        Integer valueOf4 = cursor.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow11));
-                        eMBPlan.shouldTrackElimination = valueOf4 == null ? null : Boolean.valueOf(valueOf4.intValue() != 0);
-                        Integer valueOf5 = cursor.isNull(columnIndexOrThrow12) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow12));
-                        eMBPlan.shouldTrackPainIndex = valueOf5 == null ? null : Boolean.valueOf(valueOf5.intValue() != 0);
-                        Integer valueOf6 = cursor.isNull(columnIndexOrThrow13) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow13));
-                        eMBPlan.shouldTrackIntermittentFasting = valueOf6 == null ? null : Boolean.valueOf(valueOf6.intValue() != 0);
-                        Integer valueOf7 = cursor.isNull(columnIndexOrThrow14) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow14));
-                        eMBPlan.shouldTrackFluids = valueOf7 == null ? null : Boolean.valueOf(valueOf7.intValue() != 0);
-                        if (cursor.isNull(columnIndexOrThrow15)) {
+                        eMBPlan.shouldTrackMeditation = shouldTrackMeditation == null ? null : Boolean.valueOf(shouldTrackMeditation.intValue() != 0);
+                        Integer shouldTrackExercise = cursor.isNull(indexOfShouldTrackExercise) ? null : Integer.valueOf(cursor.getInt(indexOfShouldTrackExercise));
+                        eMBPlan.shouldTrackExercise = shouldTrackExercise == null ? null : Boolean.valueOf(shouldTrackExercise.intValue() != 0);
+                        Integer shouldTrackSleep = cursor.isNull(indexOfShouldTrackSleep) ? null : Integer.valueOf(cursor.getInt(indexOfShouldTrackSleep));
+                        eMBPlan.shouldTrackSleep = shouldTrackSleep == null ? null : Boolean.valueOf(shouldTrackSleep.intValue() != 0);
+                        Integer shouldTrackElimination = cursor.isNull(indexOfShouldTrackElimination) ? null : Integer.valueOf(cursor.getInt(indexOfShouldTrackElimination));
+                        eMBPlan.shouldTrackElimination = shouldTrackElimination == null ? null : Boolean.valueOf(shouldTrackElimination.intValue() != 0);
+                        Integer shouldTrackPainIndex = cursor.isNull(indexOfShouldTrackPainIndex) ? null : Integer.valueOf(cursor.getInt(indexOfShouldTrackPainIndex));
+                        eMBPlan.shouldTrackPainIndex = shouldTrackPainIndex == null ? null : Boolean.valueOf(shouldTrackPainIndex.intValue() != 0);
+                        Integer shouldTrackIntermittentFasting = cursor.isNull(indexOfShouldTrackIntermittentFasting) ? null : Integer.valueOf(cursor.getInt(indexOfShouldTrackIntermittentFasting));
+                        eMBPlan.shouldTrackIntermittentFasting = shouldTrackIntermittentFasting == null ? null : Boolean.valueOf(shouldTrackIntermittentFasting.intValue() != 0);
+                        Integer shouldTrackFluids = cursor.isNull(indexOfShouldTrackFluids) ? null : Integer.valueOf(cursor.getInt(indexOfShouldTrackFluids));
+                        eMBPlan.shouldTrackFluids = shouldTrackFluids == null ? null : Boolean.valueOf(shouldTrackFluids.intValue() != 0);
+                        if (cursor.isNull(indexOfCountDownMessage)) {
                             eMBPlan.countDownMessage = null;
                         } else {
-                            eMBPlan.countDownMessage = cursor.getString(columnIndexOrThrow15);
+                            eMBPlan.countDownMessage = cursor.getString(indexOfCountDownMessage);
                         }
-                        if (cursor.isNull(columnIndexOrThrow16)) {
+                        if (cursor.isNull(indexOfCompletionMessage)) {
                             eMBPlan.completionMessage = null;
                         } else {
-                            eMBPlan.completionMessage = cursor.getString(columnIndexOrThrow16);
+                            eMBPlan.completionMessage = cursor.getString(indexOfCompletionMessage);
                         }
-                        if (cursor.isNull(columnIndexOrThrow17)) {
+                        if (cursor.isNull(indexOfCsvBodyParameterIdsToTrack)) {
                             eMBPlan.csvBodyParameterIdsToTrack = null;
                         } else {
-                            eMBPlan.csvBodyParameterIdsToTrack = cursor.getString(columnIndexOrThrow17);
+                            eMBPlan.csvBodyParameterIdsToTrack = cursor.getString(indexOfCsvBodyParameterIdsToTrack);
                         }
-                        if (cursor.isNull(columnIndexOrThrow18)) {
+                        if (cursor.isNull(indexOfCsvCondtionIdsToTrack)) {
                             eMBPlan.csvCondtionIdsToTrack = null;
                         } else {
-                            eMBPlan.csvCondtionIdsToTrack = cursor.getString(columnIndexOrThrow18);
+                            eMBPlan.csvCondtionIdsToTrack = cursor.getString(indexOfCsvCondtionIdsToTrack);
                         }
-                        if (cursor.isNull(columnIndexOrThrow19)) {
+                        if (cursor.isNull(indexOfCsvOffPlanNutritionIds)) {
                             eMBPlan.csvOffPlanNutritionIds = null;
                         } else {
-                            eMBPlan.csvOffPlanNutritionIds = cursor.getString(columnIndexOrThrow19);
+                            eMBPlan.csvOffPlanNutritionIds = cursor.getString(indexOfCsvOffPlanNutritionIds);
                         }
-                        if (cursor.isNull(columnIndexOrThrow20)) {
+                        if (cursor.isNull(indexOfPreTrackDayId)) {
                             eMBPlan.preTrackDayId = null;
                         } else {
-                            eMBPlan.preTrackDayId = Long.valueOf(cursor.getLong(columnIndexOrThrow20));
+                            eMBPlan.preTrackDayId = Long.valueOf(cursor.getLong(indexOfPreTrackDayId));
                         }
-                        if (cursor.isNull(columnIndexOrThrow21)) {
+                        if (cursor.isNull(indexOfPostTrackDayId)) {
                             eMBPlan.postTrackDayId = null;
                         } else {
-                            eMBPlan.postTrackDayId = Long.valueOf(cursor.getLong(columnIndexOrThrow21));
+                            eMBPlan.postTrackDayId = Long.valueOf(cursor.getLong(indexOfPostTrackDayId));
                         }
-                        if (cursor.isNull(columnIndexOrThrow22)) {
+                        if (cursor.isNull(indexOfAvoidsLabel)) {
                             eMBPlan.avoidsLabel = null;
                         } else {
-                            eMBPlan.avoidsLabel = cursor.getString(columnIndexOrThrow22);
+                            eMBPlan.avoidsLabel = cursor.getString(indexOfAvoidsLabel);
                         }
-                        Integer valueOf8 = cursor.isNull(columnIndexOrThrow23) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow23));
-                        eMBPlan.hiddenMealPlan = valueOf8 == null ? null : Boolean.valueOf(valueOf8.intValue() != 0);
-                        if (cursor.isNull(columnIndexOrThrow24)) {
+                        Integer hiddenMealPlan = cursor.isNull(indexOfHiddenMealPlan) ? null : Integer.valueOf(cursor.getInt(indexOfHiddenMealPlan));
+                        eMBPlan.hiddenMealPlan = hiddenMealPlan == null ? null : Boolean.valueOf(hiddenMealPlan.intValue() != 0);
+                        if (cursor.isNull(indexOfECommerceUrl)) {
                             eMBPlan.eCommerceUrl = null;
                         } else {
-                            eMBPlan.eCommerceUrl = cursor.getString(columnIndexOrThrow24);
+                            eMBPlan.eCommerceUrl = cursor.getString(indexOfECommerceUrl);
                         }
-                        if (cursor.isNull(columnIndexOrThrow25)) {
+                        if (cursor.isNull(indexOfUnavailableSupplements)) {
                             eMBPlan.unavailableSupplements = null;
                         } else {
-                            eMBPlan.unavailableSupplements = cursor.getString(columnIndexOrThrow25);
+                            eMBPlan.unavailableSupplements = cursor.getString(indexOfUnavailableSupplements);
                         }
-                        Integer valueOf9 = cursor.isNull(columnIndexOrThrow26) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow26));
-                        eMBPlan.trackingCannabis = valueOf9 == null ? null : Boolean.valueOf(valueOf9.intValue() != 0);
-                        Integer valueOf10 = cursor.isNull(columnIndexOrThrow27) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow27));
-                        eMBPlan.trackingMedication = valueOf10 == null ? null : Boolean.valueOf(valueOf10.intValue() != 0);
-                        Integer valueOf11 = cursor.isNull(columnIndexOrThrow28) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow28));
-                        eMBPlan.shouldTrackTemperature = valueOf11 == null ? null : Boolean.valueOf(valueOf11.intValue() != 0);
+                        Integer trackingCannabis = cursor.isNull(indexOfTrackingCannabis) ? null : Integer.valueOf(cursor.getInt(indexOfTrackingCannabis));
+                        eMBPlan.trackingCannabis = trackingCannabis == null ? null : Boolean.valueOf(trackingCannabis.intValue() != 0);
+                        Integer trackingMedication = cursor.isNull(indexOfTrackingMedication) ? null : Integer.valueOf(cursor.getInt(indexOfTrackingMedication));
+                        eMBPlan.trackingMedication = trackingMedication == null ? null : Boolean.valueOf(trackingMedication.intValue() != 0);
+                        Integer shouldTrackTemperature = cursor.isNull(indexOfShouldTrackTemperature) ? null : Integer.valueOf(cursor.getInt(indexOfShouldTrackTemperature));
+                        eMBPlan.shouldTrackTemperature = shouldTrackTemperature == null ? null : Boolean.valueOf(shouldTrackTemperature.intValue() != 0);
                         // This overwrites the null placeholder that was put in for this key. Each
                         // plan id appears once in the map, so many document rows that share one
                         // plan also share one EMBPlan instance.
