@@ -2684,12 +2684,12 @@ public final class EMBMedicationDayEntryDao_Impl implements EMBMedicationDayEntr
           } else {
             _tmpPlan = null;
           }
-          final EMBClient _tmpPracticionerClient;
+          final EMBClient _tmpClient;
           if (!_cursor.isNull(_cursorIndexOfClientId)) {
             final long _tmpKey_6 = _cursor.getLong(_cursorIndexOfClientId);
-            _tmpPracticionerClient = _collectionClient.get(_tmpKey_6);
+            _tmpClient = _collectionClient.get(_tmpKey_6);
           } else {
-            _tmpPracticionerClient = null;
+            _tmpClient = null;
           }
           final EMBMedicationDeliveryMethod _tmpDeliveryMethod;
           if (!_cursor.isNull(_cursorIndexOfDeliveryMethodId)) {
@@ -2707,7 +2707,7 @@ public final class EMBMedicationDayEntryDao_Impl implements EMBMedicationDayEntr
           }
           // This replaces the placeholder for this id. The wrapper is stored even when some of its
           // parts are null.
-          _item_1 = new PurchasedMedication(_tmpPurchasedMedEntry,_tmpPlan,_tmpPracticionerClient,_tmpDeliveryMethod,_tmpTimeOfDay);
+          _item_1 = new PurchasedMedication(_tmpPurchasedMedEntry,_tmpPlan,_tmpClient,_tmpDeliveryMethod,_tmpTimeOfDay);
           _map.put(_tmpKey_4, _item_1);
         }
       }

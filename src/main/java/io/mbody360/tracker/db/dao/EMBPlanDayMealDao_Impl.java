@@ -897,25 +897,24 @@ public final class EMBPlanDayMealDao_Impl implements EMBPlanDayMealDao {
       // method, where it takes the single-query path below. For example, if the limit is 999, then
       // 2,100 keys run as batches of 999, 999 and 102.
       LongSparseArray<EMBMeal> _tmpInnerMap = new LongSparseArray<EMBMeal>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _mapIndex = 0;
       int _tmpIndex = 0;
-      int _remainingKeys = 0;
-      final int _mapIndexCount = _map.size();
-      while (_tmpIndex < _mapIndexCount) {
-        final long _key = _map.keyAt(_tmpIndex);
-        _tmpInnerMap.put(_key, null);
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
         _tmpIndex++;
-        _remainingKeys++;
-        if (_remainingKeys == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBMealAsioMbody360TrackerDbModelEMBMeal(_tmpInnerMap);
           // putAll copies the loaded values back under the same keys, replacing the null
           // placeholders in _map.
           _map.putAll(_tmpInnerMap);
           _tmpInnerMap = new LongSparseArray<EMBMeal>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _remainingKeys = 0;
+          _tmpIndex = 0;
         }
       }
       // Sends the last, partial batch. Its size is always between 1 and the limit.
-      if (_remainingKeys > 0) {
+      if (_tmpIndex > 0) {
         __fetchRelationshipEMBMealAsioMbody360TrackerDbModelEMBMeal(_tmpInnerMap);
         _map.putAll(_tmpInnerMap);
       }
@@ -1021,24 +1020,23 @@ public final class EMBPlanDayMealDao_Impl implements EMBPlanDayMealDao {
       // Splits oversized key sets into batches no larger than the bind limit. Each recursive call
       // then runs the single-query path.
       LongSparseArray<EMBPlan> _tmpInnerMap = new LongSparseArray<EMBPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _mapIndex = 0;
       int _tmpIndex = 0;
-      int _remainingKeys = 0;
-      final int _mapIndexCount = _map.size();
-      while (_tmpIndex < _mapIndexCount) {
-        final long _key = _map.keyAt(_tmpIndex);
-        _tmpInnerMap.put(_key, null);
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
         _tmpIndex++;
-        _remainingKeys++;
-        if (_remainingKeys == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(_tmpInnerMap);
           // Copies the batch results back into the caller's map.
           _map.putAll(_tmpInnerMap);
           _tmpInnerMap = new LongSparseArray<EMBPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _remainingKeys = 0;
+          _tmpIndex = 0;
         }
       }
       // Sends the leftover keys that did not fill a whole batch.
-      if (_remainingKeys > 0) {
+      if (_tmpIndex > 0) {
         __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(_tmpInnerMap);
         _map.putAll(_tmpInnerMap);
       }
@@ -1291,22 +1289,21 @@ public final class EMBPlanDayMealDao_Impl implements EMBPlanDayMealDao {
       // Batches the keys under the bind limit. Each batch is fetched on its own, and the results
       // are merged back.
       LongSparseArray<EMBRecipeCategory> _tmpInnerMap = new LongSparseArray<EMBRecipeCategory>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _mapIndex = 0;
       int _tmpIndex = 0;
-      int _remainingKeys = 0;
-      final int _mapIndexCount = _map.size();
-      while (_tmpIndex < _mapIndexCount) {
-        final long _key = _map.keyAt(_tmpIndex);
-        _tmpInnerMap.put(_key, null);
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
         _tmpIndex++;
-        _remainingKeys++;
-        if (_remainingKeys == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBRecipeCategoryAsioMbody360TrackerDbModelEMBRecipeCategory(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
           _tmpInnerMap = new LongSparseArray<EMBRecipeCategory>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _remainingKeys = 0;
+          _tmpIndex = 0;
         }
       }
-      if (_remainingKeys > 0) {
+      if (_tmpIndex > 0) {
         __fetchRelationshipEMBRecipeCategoryAsioMbody360TrackerDbModelEMBRecipeCategory(_tmpInnerMap);
         _map.putAll(_tmpInnerMap);
       }
@@ -1400,23 +1397,22 @@ public final class EMBPlanDayMealDao_Impl implements EMBPlanDayMealDao {
       // Batches stay within the bind limit. Each recursive call also loads that batch's categories
       // and plans.
       LongSparseArray<RecipeWithCategoryAndPlan> _tmpInnerMap = new LongSparseArray<RecipeWithCategoryAndPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
+      int _mapIndex = 0;
       int _tmpIndex = 0;
-      int _remainingKeys = 0;
-      final int _mapIndexCount = _map.size();
-      while (_tmpIndex < _mapIndexCount) {
-        final long _key = _map.keyAt(_tmpIndex);
-        _tmpInnerMap.put(_key, null);
+      final int _limit = _map.size();
+      while (_mapIndex < _limit) {
+        _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
+        _mapIndex++;
         _tmpIndex++;
-        _remainingKeys++;
-        if (_remainingKeys == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBRecipeAsioMbody360TrackerDbEntityRelationsRecipeWithCategoryAndPlan(_tmpInnerMap);
           // Merges the batch's recipe objects back under their keys.
           _map.putAll(_tmpInnerMap);
           _tmpInnerMap = new LongSparseArray<RecipeWithCategoryAndPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
-          _remainingKeys = 0;
+          _tmpIndex = 0;
         }
       }
-      if (_remainingKeys > 0) {
+      if (_tmpIndex > 0) {
         __fetchRelationshipEMBRecipeAsioMbody360TrackerDbEntityRelationsRecipeWithCategoryAndPlan(_tmpInnerMap);
         _map.putAll(_tmpInnerMap);
       }

@@ -514,16 +514,16 @@ public final class EMBPlanDaySupplementDao_Impl implements EMBPlanDaySupplementD
             // false.
             _tmpEntry.active = _tmp == null ? null : _tmp != 0;
           }
-          final EMBPlan _tmpServer;
+          final EMBPlan _tmpPlan;
           // The plan is null both when planId is null and when no EMBPlan row has that id.
           if (!_cursor.isNull(_cursorIndexOfPlanId)) {
             final long _tmpKey_1;
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfPlanId);
-            _tmpServer = _collectionAsioMbody360TrackerDbModelEMBPlan.get(_tmpKey_1);
+            _tmpPlan = _collectionAsioMbody360TrackerDbModelEMBPlan.get(_tmpKey_1);
           } else {
-            _tmpServer = null;
+            _tmpPlan = null;
           }
-          _result = new PlanDaySupplementWithPlan(_tmpEntry,_tmpServer);
+          _result = new PlanDaySupplementWithPlan(_tmpEntry,_tmpPlan);
         }
         __db.setTransactionSuccessful();
         return _result;
@@ -675,15 +675,15 @@ public final class EMBPlanDaySupplementDao_Impl implements EMBPlanDaySupplementD
             }
             _tmpEntry.active = _tmp == null ? null : _tmp != 0;
           }
-          final EMBPlan _tmpServer;
+          final EMBPlan _tmpPlan;
           if (!_cursor.isNull(_cursorIndexOfPlanId)) {
             final long _tmpKey_1;
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfPlanId);
-            _tmpServer = _collectionAsioMbody360TrackerDbModelEMBPlan.get(_tmpKey_1);
+            _tmpPlan = _collectionAsioMbody360TrackerDbModelEMBPlan.get(_tmpKey_1);
           } else {
-            _tmpServer = null;
+            _tmpPlan = null;
           }
-          _result = new PlanDaySupplementWithPlan(_tmpEntry,_tmpServer);
+          _result = new PlanDaySupplementWithPlan(_tmpEntry,_tmpPlan);
         }
         __db.setTransactionSuccessful();
         return _result;
@@ -841,15 +841,15 @@ public final class EMBPlanDaySupplementDao_Impl implements EMBPlanDaySupplementD
             }
             _tmpEntry.active = _tmp == null ? null : _tmp != 0;
           }
-          final EMBPlan _tmpServer;
+          final EMBPlan _tmpPlan;
           if (!_cursor.isNull(_cursorIndexOfPlanId)) {
             final long _tmpKey_1;
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfPlanId);
-            _tmpServer = _collectionAsioMbody360TrackerDbModelEMBPlan.get(_tmpKey_1);
+            _tmpPlan = _collectionAsioMbody360TrackerDbModelEMBPlan.get(_tmpKey_1);
           } else {
-            _tmpServer = null;
+            _tmpPlan = null;
           }
-          _item = new PlanDaySupplementWithPlan(_tmpEntry,_tmpServer);
+          _item = new PlanDaySupplementWithPlan(_tmpEntry,_tmpPlan);
           _result.add(_item);
         }
         __db.setTransactionSuccessful();
@@ -1022,15 +1022,15 @@ public final class EMBPlanDaySupplementDao_Impl implements EMBPlanDaySupplementD
             }
             _tmpEntry.active = _tmp == null ? null : _tmp != 0;
           }
-          final EMBPlan _tmpServer;
+          final EMBPlan _tmpPlan;
           if (!_cursor.isNull(_cursorIndexOfPlanId)) {
             final long _tmpKey_1;
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfPlanId);
-            _tmpServer = _collectionAsioMbody360TrackerDbModelEMBPlan.get(_tmpKey_1);
+            _tmpPlan = _collectionAsioMbody360TrackerDbModelEMBPlan.get(_tmpKey_1);
           } else {
-            _tmpServer = null;
+            _tmpPlan = null;
           }
-          _item = new PlanDaySupplementWithPlan(_tmpEntry,_tmpServer);
+          _item = new PlanDaySupplementWithPlan(_tmpEntry,_tmpPlan);
           _result.add(_item);
         }
         __db.setTransactionSuccessful();

@@ -231,11 +231,11 @@ public final class EMBShopListDao_Impl implements EMBShopListDao {
         final int _cursorIndexOfHtmlText = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlText");
         // The plan ids are gathered as keys with null values first, so each distinct plan is
         // fetched once even when many rows share it.
-        final LongSparseArray<EMBPlan> _collectionAsio = new LongSparseArray<EMBPlan>();
+        final LongSparseArray<EMBPlan> _collectionPlan = new LongSparseArray<EMBPlan>();
         while(_cursor.moveToNext()) {
           if (!_cursor.isNull(_cursorIndexOfPlanId)) {
             final long _tmpKey = _cursor.getLong(_cursorIndexOfPlanId);
-            _collectionAsio.put(_tmpKey, null);
+            _collectionPlan.put(_tmpKey, null);
           }
         }
         // The first pass over the cursor only gathered the plan keys. Rewinding to before the
@@ -243,7 +243,7 @@ public final class EMBShopListDao_Impl implements EMBShopListDao {
         _cursor.moveToPosition(-1);
         // All referenced plans are loaded in one batch instead of one query per row. Afterwards
         // each key maps to its plan, or stays null if no plan row has that id.
-        __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(_collectionAsio);
+        __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(_collectionPlan);
         final ShopListWithPlan _result;
         // Only the first matching row is used, even if several rows share this serverId. With no
         // match the result is null, not an empty wrapper.
@@ -295,7 +295,7 @@ public final class EMBShopListDao_Impl implements EMBShopListDao {
           // The plan is null when planId is NULL or when no EMBPlan row has that id.
           if (!_cursor.isNull(_cursorIndexOfPlanId)) {
             final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfPlanId);
-            _tmpPlan = _collectionAsio.get(_tmpKey_1);
+            _tmpPlan = _collectionPlan.get(_tmpKey_1);
           }
           _result = new ShopListWithPlan(_tmpList,_tmpPlan);
         } else {
@@ -332,15 +332,15 @@ public final class EMBShopListDao_Impl implements EMBShopListDao {
         final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "tags");
         final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "planId");
         final int _cursorIndexOfHtmlText = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlText");
-        final LongSparseArray<EMBPlan> _collectionAsio = new LongSparseArray<EMBPlan>();
+        final LongSparseArray<EMBPlan> _collectionPlan = new LongSparseArray<EMBPlan>();
         while(_cursor.moveToNext()) {
           if (!_cursor.isNull(_cursorIndexOfPlanId)) {
             final long _tmpKey = _cursor.getLong(_cursorIndexOfPlanId);
-            _collectionAsio.put(_tmpKey, null);
+            _collectionPlan.put(_tmpKey, null);
           }
         }
         _cursor.moveToPosition(-1);
-        __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(_collectionAsio);
+        __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(_collectionPlan);
         // The capacity is set from the row count, because the list gets exactly one entry per row.
         final List<ShopListWithPlan> _result = new ArrayList<ShopListWithPlan>(_cursor.getCount());
         while(_cursor.moveToNext()) {
@@ -391,7 +391,7 @@ public final class EMBShopListDao_Impl implements EMBShopListDao {
           EMBPlan _tmpPlan = null;
           if (!_cursor.isNull(_cursorIndexOfPlanId)) {
             final long _tmpKey_1 = _cursor.getLong(_cursorIndexOfPlanId);
-            _tmpPlan = _collectionAsio.get(_tmpKey_1);
+            _tmpPlan = _collectionPlan.get(_tmpKey_1);
           }
           _item = new ShopListWithPlan(_tmpList,_tmpPlan);
           _result.add(_item);
