@@ -56,11 +56,10 @@ public final class ItemServingsBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        AmountSelectionView rootView_ = (AmountSelectionView) rootView;
         // servings and the root are the same object, so a root of any other type throws
         // ClassCastException.
         AmountSelectionView servings =(AmountSelectionView) rootView;
 
-        return new ItemServingsBinding(rootView_, servings);
+        return new ItemServingsBinding((AmountSelectionView) rootView, servings);
     }
 }

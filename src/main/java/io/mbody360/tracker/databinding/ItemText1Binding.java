@@ -54,11 +54,10 @@ public final class ItemText1Binding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        TextView rootView_ = (TextView) rootView;
         // text and rootView are the same view; a root that is not a TextView throws
         // ClassCastException.
         TextView text =(TextView) rootView;
 
-        return new ItemText1Binding(rootView_, text);
+        return new ItemText1Binding((TextView) rootView, text);
     }
 }

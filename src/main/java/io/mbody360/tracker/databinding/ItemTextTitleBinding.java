@@ -54,11 +54,10 @@ public final class ItemTextTitleBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        TextView rootView_ = (TextView) rootView;
         // text and rootView are one object; if the root is not a TextView the cast throws
         // ClassCastException.
         TextView text =(TextView) rootView;
 
-        return new ItemTextTitleBinding(rootView_, text);
+        return new ItemTextTitleBinding((TextView) rootView, text);
     }
 }

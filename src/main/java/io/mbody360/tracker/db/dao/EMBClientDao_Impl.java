@@ -711,8 +711,8 @@ public final class EMBClientDao_Impl implements EMBClientDao {
       return;
     }
     // split large key sets into batches of at most 999 bind parameters
-    if (_map.size() > 999) {
-      LongSparseArray<ArrayList<EMBPhone>> _tmpInnerMap = new LongSparseArray<ArrayList<EMBPhone>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<EMBPhone>> _tmpInnerMap = new LongSparseArray<ArrayList<EMBPhone>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -723,9 +723,9 @@ public final class EMBClientDao_Impl implements EMBClientDao {
         _mapIndex++;
         _tmpIndex++;
         // A full batch is queried and then replaced with a new empty map.
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBPhoneAsioMbody360TrackerDbModelEMBPhone(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<ArrayList<EMBPhone>>(999);
+          _tmpInnerMap = new LongSparseArray<ArrayList<EMBPhone>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -808,8 +808,8 @@ public final class EMBClientDao_Impl implements EMBClientDao {
       return;
     }
     // split large key sets into batches of at most 999 bind parameters
-    if (_map.size() > 999) {
-      LongSparseArray<PractitionerWithPhones> _tmpInnerMap = new LongSparseArray<PractitionerWithPhones>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<PractitionerWithPhones> _tmpInnerMap = new LongSparseArray<PractitionerWithPhones>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -818,11 +818,11 @@ public final class EMBClientDao_Impl implements EMBClientDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBPractitionerAsioMbody360TrackerDbEntityRelationsPractitionerWithPhones(_tmpInnerMap);
           // Copies the filled batch back so the caller's map sees the loaded practitioners.
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<PractitionerWithPhones>(999);
+          _tmpInnerMap = new LongSparseArray<PractitionerWithPhones>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -995,8 +995,8 @@ public final class EMBClientDao_Impl implements EMBClientDao {
       return;
     }
     // split large key sets into batches of at most 999 bind parameters
-    if (_map.size() > 999) {
-      LongSparseArray<ClientWithPractitioner> _tmpInnerMap = new LongSparseArray<ClientWithPractitioner>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ClientWithPractitioner> _tmpInnerMap = new LongSparseArray<ClientWithPractitioner>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1006,10 +1006,10 @@ public final class EMBClientDao_Impl implements EMBClientDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBClientAsioMbody360TrackerDbEntityRelationsClientWithPractitioner(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<ClientWithPractitioner>(999);
+          _tmpInnerMap = new LongSparseArray<ClientWithPractitioner>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1158,8 +1158,8 @@ public final class EMBClientDao_Impl implements EMBClientDao {
       return;
     }
     // split large key sets into batches of at most 999 bind parameters
-    if (_map.size() > 999) {
-      LongSparseArray<EMBPlanDay> _tmpInnerMap = new LongSparseArray<EMBPlanDay>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<EMBPlanDay> _tmpInnerMap = new LongSparseArray<EMBPlanDay>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1168,10 +1168,10 @@ public final class EMBClientDao_Impl implements EMBClientDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBPlanDayAsioMbody360TrackerDbModelEMBPlanDay(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<EMBPlanDay>(999);
+          _tmpInnerMap = new LongSparseArray<EMBPlanDay>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1281,8 +1281,8 @@ public final class EMBClientDao_Impl implements EMBClientDao {
       return;
     }
     // split large key sets into batches of at most 999 bind parameters
-    if (_map.size() > 999) {
-      LongSparseArray<PlanWithPlanDay> _tmpInnerMap = new LongSparseArray<PlanWithPlanDay>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<PlanWithPlanDay> _tmpInnerMap = new LongSparseArray<PlanWithPlanDay>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1291,10 +1291,10 @@ public final class EMBClientDao_Impl implements EMBClientDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBPlanAsioMbody360TrackerDbEntityRelationsPlanWithPlanDay(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<PlanWithPlanDay>(999);
+          _tmpInnerMap = new LongSparseArray<PlanWithPlanDay>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }

@@ -723,8 +723,8 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
         // Keys are split into batches of at most 999 because each key becomes one bound parameter,
         // and 999 is SQLite's long-standing default limit on host parameters per statement. With
         // 2500 keys the plan query runs three times, for 999, 999 and 502 keys.
-        if (longSparseArray.size() > 999) {
-            LongSparseArray<EMBPlan> batch = new LongSparseArray<>(999);
+        if (longSparseArray.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+            LongSparseArray<EMBPlan> batch = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             int size = longSparseArray.size();
             int index = 0;
             nextBatch:
@@ -737,14 +737,14 @@ public final class EMBDocumentFileDao_Impl implements EMBDocumentFileDao {
                     // When a batch is full, it is fetched and merged, and the outer loop starts a
                     // new batch with batchCount back at zero. `continue nextBatch` does that reset; a
                     // plain `continue` would keep counting past 999.
-                    if (batchCount == 999) {
+                    if (batchCount == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                         // The recursive call gets at most 999 keys, so it always takes the
                         // single-query path below and never splits again.
                         __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(batch);
                         // Results are copied back into the caller's map. Keys with no matching
                         // plan come back with a null value, so putAll leaves them null.
                         longSparseArray.putAll(batch);
-                        batch = new LongSparseArray<>(999);
+                        batch = new LongSparseArray<>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                         continue nextBatch;
                     }
                 }

@@ -334,8 +334,8 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
         // The cursor is rewound after the key-gathering pass, because the entity is read on a
         // second pass over the same rows.
         _cursor.moveToPosition(-1);
-        __fetchRelationshipEMBMealAsio360TrackerDbModelEMBMeal(_collectionEMBMeal);
-        __fetchRelationshipTrackAsio360TrackerDbEntityRelationsTrackWithClientAndPlan(_collectionTrack);
+        __fetchRelationshipEMBMealAsioMbody360TrackerDbModelEMBMeal(_collectionEMBMeal);
+        __fetchRelationshipEMBTrackAsioMbody360TrackerDbEntityRelationsTrackWithClientAndPlan(_collectionTrack);
         final MealNoteWithMeal _result;
         // Only the first row becomes the result. If several rows share a serverId, the others only
         // add keys to the relation fetch above and are then dropped. There is no ORDER BY, so
@@ -732,14 +732,14 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
    * Fills the caller's map in place: each key's null placeholder is replaced by the EMBMeal with
    * that entityId. Keys with no matching row keep null.
    */
-  private void __fetchRelationshipEMBMealAsio360TrackerDbModelEMBMeal(
+  private void __fetchRelationshipEMBMealAsioMbody360TrackerDbModelEMBMeal(
       final LongSparseArray<EMBMeal> _map) {
     if (_map.isEmpty()) {
       return;
     }
     // SQLite limits bound arguments, so large key sets are fetched in chunks of 999
-    if (_map.size() > 999) {
-      LongSparseArray<EMBMeal> _tmpInnerMap = new LongSparseArray<EMBMeal>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<EMBMeal> _tmpInnerMap = new LongSparseArray<EMBMeal>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       // For example, 2,500 keys run as three queries of 999, 999 and 502. Exactly 999 keys still
@@ -749,19 +749,19 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
-          __fetchRelationshipEMBMealAsio360TrackerDbModelEMBMeal(_tmpInnerMap);
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipEMBMealAsioMbody360TrackerDbModelEMBMeal(_tmpInnerMap);
           // The sub-map holds the loaded values, so they must be copied back. Without putAll the
           // caller would see only null placeholders.
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<EMBMeal>(999);
+          _tmpInnerMap = new LongSparseArray<EMBMeal>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       // Sends the final partial chunk. When the key count is an exact multiple of 999, this count
       // is 0 and no empty query is run.
       if (_tmpIndex > 0) {
-        __fetchRelationshipEMBMealAsio360TrackerDbModelEMBMeal(_tmpInnerMap);
+        __fetchRelationshipEMBMealAsioMbody360TrackerDbModelEMBMeal(_tmpInnerMap);
         _map.putAll(_tmpInnerMap);
       }
       return;
@@ -852,13 +852,13 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
    * Unlike the other loaders, the values here are lists owned by the caller, and matching phones
    * are appended to them. Keys whose list is null are skipped.
    */
-  private void __fetchRelationshipEMBPhoneAsio360TrackerDbModelEMBPhone(
+  private void __fetchRelationshipEMBPhoneAsioMbody360TrackerDbModelEMBPhone(
       final LongSparseArray<ArrayList<EMBPhone>> _map) {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
-      LongSparseArray<ArrayList<EMBPhone>> _tmpInnerMap = new LongSparseArray<ArrayList<EMBPhone>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ArrayList<EMBPhone>> _tmpInnerMap = new LongSparseArray<ArrayList<EMBPhone>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -868,14 +868,14 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
-          __fetchRelationshipEMBPhoneAsio360TrackerDbModelEMBPhone(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<ArrayList<EMBPhone>>(999);
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipEMBPhoneAsioMbody360TrackerDbModelEMBPhone(_tmpInnerMap);
+          _tmpInnerMap = new LongSparseArray<ArrayList<EMBPhone>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipEMBPhoneAsio360TrackerDbModelEMBPhone(_tmpInnerMap);
+        __fetchRelationshipEMBPhoneAsioMbody360TrackerDbModelEMBPhone(_tmpInnerMap);
       }
       return;
     }
@@ -945,13 +945,13 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
    * Loads practitioners by entityId and attaches each one's phones. Phones are fetched in a
    * separate pass before the practitioner objects are built.
    */
-  private void __fetchRelationshipEMBPractitionerAsio360TrackerDbEntityRelationsPractitionerWithPhones(
+  private void __fetchRelationshipEMBPractitionerAsioMbody360TrackerDbEntityRelationsPractitionerWithPhones(
       final LongSparseArray<PractitionerWithPhones> _map) {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
-      LongSparseArray<PractitionerWithPhones> _tmpInnerMap = new LongSparseArray<PractitionerWithPhones>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<PractitionerWithPhones> _tmpInnerMap = new LongSparseArray<PractitionerWithPhones>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -959,15 +959,15 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
-          __fetchRelationshipEMBPractitionerAsio360TrackerDbEntityRelationsPractitionerWithPhones(_tmpInnerMap);
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipEMBPractitionerAsioMbody360TrackerDbEntityRelationsPractitionerWithPhones(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<PractitionerWithPhones>(999);
+          _tmpInnerMap = new LongSparseArray<PractitionerWithPhones>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipEMBPractitionerAsio360TrackerDbEntityRelationsPractitionerWithPhones(_tmpInnerMap);
+        __fetchRelationshipEMBPractitionerAsioMbody360TrackerDbEntityRelationsPractitionerWithPhones(_tmpInnerMap);
         _map.putAll(_tmpInnerMap);
       }
       return;
@@ -1020,7 +1020,7 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
       // The cursor is rewound so the practitioner rows can be read again now that the phones are
       // loaded.
       _cursor.moveToPosition(-1);
-      __fetchRelationshipEMBPhoneAsio360TrackerDbModelEMBPhone(_collectionPhones);
+      __fetchRelationshipEMBPhoneAsioMbody360TrackerDbModelEMBPhone(_collectionPhones);
       while (_cursor.moveToNext()) {
         if (!_cursor.isNull(_itemKeyIndex)) {
           final long _tmpKey_1 = _cursor.getLong(_itemKeyIndex);
@@ -1118,13 +1118,13 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
    * Loads clients by entityId. It gathers their practitioner ids and loads those, with phones,
    * before building the clients.
    */
-  private void __fetchRelationshipEMBClientAsio360TrackerDbEntityRelationsClientWithPractitioner(
+  private void __fetchRelationshipEMBClientAsioMbody360TrackerDbEntityRelationsClientWithPractitioner(
       final LongSparseArray<ClientWithPractitioner> _map) {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
-      LongSparseArray<ClientWithPractitioner> _tmpInnerMap = new LongSparseArray<ClientWithPractitioner>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<ClientWithPractitioner> _tmpInnerMap = new LongSparseArray<ClientWithPractitioner>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1132,15 +1132,15 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
-          __fetchRelationshipEMBClientAsio360TrackerDbEntityRelationsClientWithPractitioner(_tmpInnerMap);
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipEMBClientAsioMbody360TrackerDbEntityRelationsClientWithPractitioner(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<ClientWithPractitioner>(999);
+          _tmpInnerMap = new LongSparseArray<ClientWithPractitioner>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipEMBClientAsio360TrackerDbEntityRelationsClientWithPractitioner(_tmpInnerMap);
+        __fetchRelationshipEMBClientAsioMbody360TrackerDbEntityRelationsClientWithPractitioner(_tmpInnerMap);
         _map.putAll(_tmpInnerMap);
       }
       return;
@@ -1185,7 +1185,7 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipEMBPractitionerAsio360TrackerDbEntityRelationsPractitionerWithPhones(_collectionPractitioner);
+      __fetchRelationshipEMBPractitionerAsioMbody360TrackerDbEntityRelationsPractitionerWithPhones(_collectionPractitioner);
       while (_cursor.moveToNext()) {
         if (!_cursor.isNull(_itemKeyIndex)) {
           final long _tmpKey_1 = _cursor.getLong(_itemKeyIndex);
@@ -1268,13 +1268,13 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
    * Loads plan days by entityId into the caller's map. The same loader serves both the pre-track
    * and the post-track lookup.
    */
-  private void __fetchRelationshipEMBPlanDayAsio360TrackerDbModelEMBPlanDay(
+  private void __fetchRelationshipEMBPlanDayAsioMbody360TrackerDbModelEMBPlanDay(
       final LongSparseArray<EMBPlanDay> _map) {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
-      LongSparseArray<EMBPlanDay> _tmpInnerMap = new LongSparseArray<EMBPlanDay>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<EMBPlanDay> _tmpInnerMap = new LongSparseArray<EMBPlanDay>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1282,15 +1282,15 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
-          __fetchRelationshipEMBPlanDayAsio360TrackerDbModelEMBPlanDay(_tmpInnerMap);
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipEMBPlanDayAsioMbody360TrackerDbModelEMBPlanDay(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<EMBPlanDay>(999);
+          _tmpInnerMap = new LongSparseArray<EMBPlanDay>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipEMBPlanDayAsio360TrackerDbModelEMBPlanDay(_tmpInnerMap);
+        __fetchRelationshipEMBPlanDayAsioMbody360TrackerDbModelEMBPlanDay(_tmpInnerMap);
         _map.putAll(_tmpInnerMap);
       }
       return;
@@ -1388,13 +1388,13 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
    * Loads plans by entityId and attaches their pre-track and post-track days, which are looked up
    * by preTrackDayId and postTrackDayId.
    */
-  private void __fetchRelationshipEMBPlanAsio360TrackerDbEntityRelationsPlanWithPlanDay(
+  private void __fetchRelationshipEMBPlanAsioMbody360TrackerDbEntityRelationsPlanWithPlanDay(
       final LongSparseArray<PlanWithPlanDay> _map) {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
-      LongSparseArray<PlanWithPlanDay> _tmpInnerMap = new LongSparseArray<PlanWithPlanDay>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<PlanWithPlanDay> _tmpInnerMap = new LongSparseArray<PlanWithPlanDay>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1402,15 +1402,15 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
-          __fetchRelationshipEMBPlanAsio360TrackerDbEntityRelationsPlanWithPlanDay(_tmpInnerMap);
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipEMBPlanAsioMbody360TrackerDbEntityRelationsPlanWithPlanDay(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<PlanWithPlanDay>(999);
+          _tmpInnerMap = new LongSparseArray<PlanWithPlanDay>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipEMBPlanAsio360TrackerDbEntityRelationsPlanWithPlanDay(_tmpInnerMap);
+        __fetchRelationshipEMBPlanAsioMbody360TrackerDbEntityRelationsPlanWithPlanDay(_tmpInnerMap);
         _map.putAll(_tmpInnerMap);
       }
       return;
@@ -1478,8 +1478,8 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
         }
       }
       _cursor.moveToPosition(-1);
-      __fetchRelationshipEMBPlanDayAsio360TrackerDbModelEMBPlanDay(_collectionPreTrackDay);
-      __fetchRelationshipEMBPlanDayAsio360TrackerDbModelEMBPlanDay(_collectionPostTrackDay);
+      __fetchRelationshipEMBPlanDayAsioMbody360TrackerDbModelEMBPlanDay(_collectionPreTrackDay);
+      __fetchRelationshipEMBPlanDayAsioMbody360TrackerDbModelEMBPlanDay(_collectionPostTrackDay);
       while (_cursor.moveToNext()) {
         if (!_cursor.isNull(_itemKeyIndex)) {
           final long _tmpKey_2 = _cursor.getLong(_itemKeyIndex);
@@ -1678,13 +1678,13 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
    * Loads tracks by entityId, together with each track's client and plan. Both relations are fully
    * loaded before any track object is built.
    */
-  private void __fetchRelationshipTrackAsio360TrackerDbEntityRelationsTrackWithClientAndPlan(
+  private void __fetchRelationshipEMBTrackAsioMbody360TrackerDbEntityRelationsTrackWithClientAndPlan(
       final LongSparseArray<TrackWithClientAndPlan> _map) {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
-      LongSparseArray<TrackWithClientAndPlan> _tmpInnerMap = new LongSparseArray<TrackWithClientAndPlan>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<TrackWithClientAndPlan> _tmpInnerMap = new LongSparseArray<TrackWithClientAndPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1692,15 +1692,15 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
-          __fetchRelationshipTrackAsio360TrackerDbEntityRelationsTrackWithClientAndPlan(_tmpInnerMap);
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+          __fetchRelationshipEMBTrackAsioMbody360TrackerDbEntityRelationsTrackWithClientAndPlan(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<TrackWithClientAndPlan>(999);
+          _tmpInnerMap = new LongSparseArray<TrackWithClientAndPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if (_tmpIndex > 0) {
-        __fetchRelationshipTrackAsio360TrackerDbEntityRelationsTrackWithClientAndPlan(_tmpInnerMap);
+        __fetchRelationshipEMBTrackAsioMbody360TrackerDbEntityRelationsTrackWithClientAndPlan(_tmpInnerMap);
         _map.putAll(_tmpInnerMap);
       }
       return;
@@ -1754,8 +1754,8 @@ public final class EMBMealNoteDayEntryDao_Impl implements EMBMealNoteDayEntryDao
       // Rewinding and loading clients and plans before the second pass is required, because the
       // second pass only looks them up in these maps.
       _cursor.moveToPosition(-1);
-      __fetchRelationshipEMBClientAsio360TrackerDbEntityRelationsClientWithPractitioner(_collectionClient);
-      __fetchRelationshipEMBPlanAsio360TrackerDbEntityRelationsPlanWithPlanDay(_collectionPlan);
+      __fetchRelationshipEMBClientAsioMbody360TrackerDbEntityRelationsClientWithPractitioner(_collectionClient);
+      __fetchRelationshipEMBPlanAsioMbody360TrackerDbEntityRelationsPlanWithPlanDay(_collectionPlan);
       while (_cursor.moveToNext()) {
         if (!_cursor.isNull(_itemKeyIndex)) {
           final long _tmpKey_2 = _cursor.getLong(_itemKeyIndex);

@@ -377,10 +377,10 @@ public final class EMBPainIndexScaleDao_Impl implements EMBPainIndexScaleDao {
       return;
     }
     // Fetch in chunks of 999 keys to stay within SQLite's bind-parameter limit
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Example: 2500 keys are fetched as batches of 999, 999 and 502. After each batch, putAll
       // copies the loaded plans back into the caller's map.
-      LongSparseArray<EMBPlan> _tmpInnerMap = new LongSparseArray<EMBPlan>(999);
+      LongSparseArray<EMBPlan> _tmpInnerMap = new LongSparseArray<EMBPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -388,10 +388,10 @@ public final class EMBPainIndexScaleDao_Impl implements EMBPainIndexScaleDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if(_tmpIndex == 999) {
+        if(_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(_tmpInnerMap);
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<EMBPlan>(999);
+          _tmpInnerMap = new LongSparseArray<EMBPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }

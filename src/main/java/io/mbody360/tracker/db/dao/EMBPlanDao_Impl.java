@@ -2442,8 +2442,8 @@ public final class EMBPlanDao_Impl implements EMBPlanDao {
       return;
     }
     // Large key sets are fetched in batches of 999 bound parameters.
-    if (_map.size() > 999) {
-      LongSparseArray<EMBPlan> _tmpInnerMap = new LongSparseArray<EMBPlan>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<EMBPlan> _tmpInnerMap = new LongSparseArray<EMBPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2453,7 +2453,7 @@ public final class EMBPlanDao_Impl implements EMBPlanDao {
         _tmpIndex++;
         // A batch is full at 999 keys. For 2,500 keys this branch runs twice (999 + 999), and the
         // last 502 keys go through the check after the loop.
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           // The inner map holds at most 999 keys, so this recursive call skips the batching branch
           // and runs a single IN query.
           __fetchRelationshipEMBPlan(_tmpInnerMap);
@@ -2463,7 +2463,7 @@ public final class EMBPlanDao_Impl implements EMBPlanDao {
           _map.putAll(_tmpInnerMap);
           // A fresh map is needed for the next batch. Reusing the merged one would send its 999
           // keys again and push the batch past the limit.
-          _tmpInnerMap = new LongSparseArray<EMBPlan>(999);
+          _tmpInnerMap = new LongSparseArray<EMBPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -2823,8 +2823,8 @@ public final class EMBPlanDao_Impl implements EMBPlanDao {
       return;
     }
     // Large key sets are fetched in batches of 999 bound parameters.
-    if (_map.size() > 999) {
-      LongSparseArray<EMBConditionCategory> _tmpInnerMap = new LongSparseArray<EMBConditionCategory>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      LongSparseArray<EMBConditionCategory> _tmpInnerMap = new LongSparseArray<EMBConditionCategory>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2834,12 +2834,12 @@ public final class EMBPlanDao_Impl implements EMBPlanDao {
         _tmpIndex++;
         // Same batching as for plans. 1,500 category ids become one batch of 999 here and 501
         // after the loop.
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBConditionCategory(_tmpInnerMap);
           // Copies the loaded categories back into the caller's map, which is the only map the
           // caller reads.
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<EMBConditionCategory>(999);
+          _tmpInnerMap = new LongSparseArray<EMBConditionCategory>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }

@@ -1814,11 +1814,11 @@ public final class EMBPurchasedMedicationDao_Impl implements EMBPurchasedMedicat
             return;
         }
         // Large key sets are fetched in batches of 999 bind parameters
-        if (_map.size() > 999) {
+        if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
             // Each batch holds at most 999 keys, so the recursive call below always takes the
             // single-query path. For example, 2500 keys run as batches of 999, 999 and 502. 1998
             // keys run as two full batches, and the remainder step after the loop does nothing.
-            LongSparseArray<EMBPlan> _tmpInnerMap = new LongSparseArray<EMBPlan>(999);
+            LongSparseArray<EMBPlan> _tmpInnerMap = new LongSparseArray<EMBPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.size();
@@ -1828,13 +1828,13 @@ public final class EMBPurchasedMedicationDao_Impl implements EMBPurchasedMedicat
                 _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
                 _mapIndex++;
                 _tmpIndex++;
-                if (_tmpIndex == 999) {
+                if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(_tmpInnerMap);
                     // Copies the fetched plans over the null placeholders. Every key in the batch
                     // came from _map, so putAll only replaces values. The key set, _limit and the
                     // positions read by keyAt stay the same while the loop goes on.
                     _map.putAll(_tmpInnerMap);
-                    _tmpInnerMap = new LongSparseArray<EMBPlan>(999);
+                    _tmpInnerMap = new LongSparseArray<EMBPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                     _tmpIndex = 0;
                 }
             }
@@ -2097,10 +2097,10 @@ public final class EMBPurchasedMedicationDao_Impl implements EMBPurchasedMedicat
             return;
         }
         // Large key sets are fetched in batches of 999 bind parameters
-        if (_map.size() > 999) {
+        if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
             // Same batching as the plan fetch. For example, 1500 client ids run as 999 and then
             // 501, each batch filled by a single IN query.
-            LongSparseArray<EMBClient> _tmpInnerMap = new LongSparseArray<EMBClient>(999);
+            LongSparseArray<EMBClient> _tmpInnerMap = new LongSparseArray<EMBClient>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.size();
@@ -2108,12 +2108,12 @@ public final class EMBPurchasedMedicationDao_Impl implements EMBPurchasedMedicat
                 _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
                 _mapIndex++;
                 _tmpIndex++;
-                if (_tmpIndex == 999) {
+                if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     __fetchRelationshipEMBClientAsioMbody360TrackerDbModelEMBClient(_tmpInnerMap);
                     // Batch keys already exist in _map, so putAll only replaces values and the
                     // loop's index positions stay valid.
                     _map.putAll(_tmpInnerMap);
-                    _tmpInnerMap = new LongSparseArray<EMBClient>(999);
+                    _tmpInnerMap = new LongSparseArray<EMBClient>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                     _tmpIndex = 0;
                 }
             }
@@ -2235,10 +2235,10 @@ public final class EMBPurchasedMedicationDao_Impl implements EMBPurchasedMedicat
             return;
         }
         // Large key sets are fetched in batches of 999 bind parameters
-        if (_map.size() > 999) {
+        if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
             // Same batching as the plan fetch: at most 999 ids per query, and the remainder goes
             // in a last smaller batch.
-            LongSparseArray<EMBMedicationDeliveryMethod> _tmpInnerMap = new LongSparseArray<EMBMedicationDeliveryMethod>(999);
+            LongSparseArray<EMBMedicationDeliveryMethod> _tmpInnerMap = new LongSparseArray<EMBMedicationDeliveryMethod>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.size();
@@ -2246,12 +2246,12 @@ public final class EMBPurchasedMedicationDao_Impl implements EMBPurchasedMedicat
                 _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
                 _mapIndex++;
                 _tmpIndex++;
-                if (_tmpIndex == 999) {
+                if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     __fetchRelationshipEMBMedicationDeliveryMethodAsioMbody360TrackerDbModelEMBMedicationDeliveryMethod(_tmpInnerMap);
                     // Replaces placeholder values only; the key set of _map does not change during
                     // the loop.
                     _map.putAll(_tmpInnerMap);
-                    _tmpInnerMap = new LongSparseArray<EMBMedicationDeliveryMethod>(999);
+                    _tmpInnerMap = new LongSparseArray<EMBMedicationDeliveryMethod>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                     _tmpIndex = 0;
                 }
             }
@@ -2348,10 +2348,10 @@ public final class EMBPurchasedMedicationDao_Impl implements EMBPurchasedMedicat
             return;
         }
         // Large key sets are fetched in batches of 999 bind parameters
-        if (_map.size() > 999) {
+        if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
             // Same batching as the plan fetch. For example, 999 ids would not reach this branch,
             // and 1000 ids run as 999 and then 1.
-            LongSparseArray<EMBMedicationTimeOfDay> _tmpInnerMap = new LongSparseArray<EMBMedicationTimeOfDay>(999);
+            LongSparseArray<EMBMedicationTimeOfDay> _tmpInnerMap = new LongSparseArray<EMBMedicationTimeOfDay>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
             int _tmpIndex = 0;
             int _mapIndex = 0;
             final int _limit = _map.size();
@@ -2359,12 +2359,12 @@ public final class EMBPurchasedMedicationDao_Impl implements EMBPurchasedMedicat
                 _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
                 _mapIndex++;
                 _tmpIndex++;
-                if (_tmpIndex == 999) {
+                if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
                     __fetchRelationshipEMBMedicationTimeOfDayAsioMbody360TrackerDbModelEMBMedicationTimeOfDay(_tmpInnerMap);
                     // Replaces placeholder values for ids already in _map, keeping the loop's
                     // indexes valid.
                     _map.putAll(_tmpInnerMap);
-                    _tmpInnerMap = new LongSparseArray<EMBMedicationTimeOfDay>(999);
+                    _tmpInnerMap = new LongSparseArray<EMBMedicationTimeOfDay>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
                     _tmpIndex = 0;
                 }
             }

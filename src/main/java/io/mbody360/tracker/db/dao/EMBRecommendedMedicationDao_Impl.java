@@ -1160,12 +1160,12 @@ public final class EMBRecommendedMedicationDao_Impl implements EMBRecommendedMed
       return;
     }
     // Too many keys for one query: fetch in chunks of 999 and merge the results back.
-    if (_map.size() > 999) {
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
       // Each chunk holds at most 999 keys, so the recursive call below always takes the
       // single-query path and never splits again. For example, 2,500 plan ids become three queries
       // of 999, 999 and 502 keys. 999 is SQLite's long-standing default limit on bound parameters
       // in one statement.
-      LongSparseArray<EMBPlan> _tmpInnerMap = new LongSparseArray<EMBPlan>(999);
+      LongSparseArray<EMBPlan> _tmpInnerMap = new LongSparseArray<EMBPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -1173,12 +1173,12 @@ public final class EMBRecommendedMedicationDao_Impl implements EMBRecommendedMed
         _tmpInnerMap.put(_map.keyAt(_mapIndex), null);
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipEMBPlanAsioMbody360TrackerDbModelEMBPlan(_tmpInnerMap);
           // Copies this chunk's fetched plans back into the caller's map. A key with no matching
           // EMBPlan row stays mapped to null.
           _map.putAll(_tmpInnerMap);
-          _tmpInnerMap = new LongSparseArray<EMBPlan>(999);
+          _tmpInnerMap = new LongSparseArray<EMBPlan>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
@@ -1253,8 +1253,7 @@ public final class EMBRecommendedMedicationDao_Impl implements EMBRecommendedMed
         _tmpKey = _cursor.getLong(_itemKeyIndex);
         // Only ids that were asked for are filled in. Any row outside the requested key set is
         // ignored.
-        final boolean _isKeyPresent = _map.containsKey(_tmpKey);
-        if (_isKeyPresent) {
+        if (_map.containsKey(_tmpKey)) {
           final EMBPlan _tmpEntity;
           _tmpEntity = new EMBPlan();
           if (_cursor.isNull(_cursorIndexOfId)) {
