@@ -190,7 +190,7 @@ public class EMBTrack extends EMBEntity {
 
         List<ExerciseDailyProgress> collection = database.embTrackDao().getExerciseDailyProgress(this.id, day);
 
-        Map<Integer, Integer> calulatedCollection = new HashMap<>();
+        Map<Integer, Integer> minutesByDay = new HashMap<>();
 
         if (collection != null && collection.size() > 0) {
             for (int i = 0; i < collection.size(); i++) {
@@ -209,10 +209,10 @@ public class EMBTrack extends EMBEntity {
                 }
 
                 // Several exercises on the same day are summed.
-                if (calulatedCollection.containsKey(dayNumber)) {
-                    calulatedCollection.put(dayNumber, calulatedCollection.get(dayNumber) + value);
+                if (minutesByDay.containsKey(dayNumber)) {
+                    minutesByDay.put(dayNumber, minutesByDay.get(dayNumber) + value);
                 } else {
-                    calulatedCollection.put(dayNumber, value);
+                    minutesByDay.put(dayNumber, value);
                 }
             }
         }
@@ -220,8 +220,8 @@ public class EMBTrack extends EMBEntity {
         List<Integer> values = new ArrayList<>();
 
         for (int i = 1; i <= day; i++) {
-            if (calulatedCollection.containsKey(i))
-                values.add(calulatedCollection.get(i));
+            if (minutesByDay.containsKey(i))
+                values.add(minutesByDay.get(i));
             else
                 values.add(0);
         }
