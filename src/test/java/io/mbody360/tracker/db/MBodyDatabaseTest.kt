@@ -70,6 +70,8 @@ class MBodyDatabaseTest {
             execSQL("INSERT INTO EMBBodyParameter (serverId, name) VALUES (?, 'Weight')", arrayOf(old))
             execSQL("INSERT INTO EMBBodyParameter (serverId, name) VALUES ('kept', 'Waist')")
             execSQL("INSERT INTO EMBPlan (serverId, csvBodyParameterIdsToTrack) VALUES ('p', ?)", arrayOf("kept,$old"))
+            execSQL("INSERT INTO EMBPlan (serverId, csvBodyParameterIdsToTrack) VALUES ('q', ?)", arrayOf("$old,own"))
+            execSQL("INSERT INTO EMBCondition (serverId) VALUES ('d9f964fa-4439-4a8a-a3f2-7431a132b7e3')")
             execSQL("INSERT INTO EMBTrack (serverId) VALUES ('t')")
             execSQL("INSERT INTO EMBEliminationDayEntry (trackId, csvStoolQualityTypesIds) VALUES (1, 'x,be8fad82-afc8-48e1-8cc3-d13973a174f1')")
         }
@@ -77,6 +79,8 @@ class MBodyDatabaseTest {
         assertNotNull(db.embBodyParameterDao().getByServerId(new))
         assertNotNull(db.embBodyParameterDao().getByServerId("kept"))
         assertEquals("kept,$new", EMBPlan.getByServerId(db, "p").csvBodyParameterIdsToTrack)
+        assertEquals("$new,own", EMBPlan.getByServerId(db, "q").csvBodyParameterIdsToTrack)
+        assertNotNull(db.embConditionDao().getByServerId("b82e0b74-e9c6-42c9-ae49-da6aad1be12a"))
         db.openHelper.readableDatabase.query("SELECT csvStoolQualityTypesIds FROM EMBEliminationDayEntry").use {
             it.moveToFirst()
             assertEquals("x,5a73e5d2-7112-41b0-ad56-670d7482bcaa", it.getString(0))
