@@ -156,6 +156,14 @@ class TrackPartsTest {
 
         root.findViewById<View>(R.id.btn_prev_month).performClick()
         assertEquals("April", monthText.text.toString())
+
+        // Recreated, the dialog has lost its callbacks and listener, so it closes.
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup()
+        CustomCalendarDialogFragment.newInstance("May", true, month("May", 1)).show(host.get().supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idle()
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.get().supportFragmentManager.fragments.isEmpty())
     }
 
     @Test

@@ -38,6 +38,8 @@ class CustomCalendarDialogFragment : DialogFragment(), CustomCalendarAdapter.OnI
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.AppTheme_Dialog_Custom)
+        // The callbacks and the listener are not kept in the arguments, so a recreated dialog closes.
+        if (savedInstanceState != null) dismiss()
         // Arguments come from newInstance; the days list is required, and its absence throws here.
         val bundle = requireArguments()
         monthYear = bundle.getString(MONTH_YEAR) ?: ""
@@ -145,7 +147,7 @@ class CustomCalendarDialogFragment : DialogFragment(), CustomCalendarAdapter.OnI
             callbackDate: ((dialogFragment: DialogFragment, dateInString: String) -> Unit)? = null
         ) = CustomCalendarDialogFragment().apply {
             // Callbacks are kept only in this instance, not in the arguments, so a recreated
-            // fragment has none and selections are not reported.
+            // fragment has none and closes in onCreate.
             this.callbackDay = callbackDay
             this.callbackDate = callbackDate
             arguments = Bundle().apply {
