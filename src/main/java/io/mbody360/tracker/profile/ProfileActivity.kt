@@ -15,6 +15,7 @@ import io.mbody360.tracker.notifications.helper.PlanRemindersHelper
 import io.mbody360.tracker.notifications.helper.SupplementsDetailRemindersHelper
 import io.mbody360.tracker.ui.activities.BaseActivity
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Holds what the Dagger wiring injects into this screen.
@@ -37,7 +38,7 @@ class ProfileActivity : BaseActivity() {
     class ProfileModule {
 
         @Provides
-        fun providesPresenter(userModel: UserModel, prefs: RxSharedPreferences, urlCreator: UrlCreator, fitbitModel: FitbitModel, deviceToken: Preference<String>, pushNotificationsEnable: Preference<Boolean>, fingerprintSignInEnable: Preference<Boolean>, fitbitSDK: FitbitSDK): ProfilePresenter {
+        fun providesPresenter(userModel: UserModel, prefs: RxSharedPreferences, urlCreator: UrlCreator, fitbitModel: FitbitModel, @Named("device_token") deviceToken: Preference<String>, @Named("push_notifications_enabled") pushNotificationsEnable: Preference<Boolean>, @Named("fingerprint_sign_in_enabled") fingerprintSignInEnable: Preference<Boolean>, fitbitSDK: FitbitSDK): ProfilePresenter {
             return ProfilePresenter(userModel, prefs, urlCreator, fitbitModel, deviceToken, pushNotificationsEnable, fingerprintSignInEnable, fitbitSDK)
         }
     }

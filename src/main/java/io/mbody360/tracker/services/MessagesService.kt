@@ -6,6 +6,7 @@ import android.os.IBinder
 import com.f2prateek.rx.preferences.Preference
 import io.mbody360.tracker.api.UserModel
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Holds what the Dagger wiring injects into this service.
@@ -13,12 +14,15 @@ import javax.inject.Inject
 class MessagesService : Service() {
 
     @Inject
+    @Named("push_notifications_enabled")
     lateinit var pushNotificationsEnable: Preference<Boolean>
 
     @Inject
+    @Named("device_token")
     lateinit var deviceToken: Preference<String>
 
     @Inject
+    @Named("current_client")
     lateinit var currentClient: Preference<String>
 
     @Inject

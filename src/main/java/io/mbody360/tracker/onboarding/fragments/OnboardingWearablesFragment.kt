@@ -14,6 +14,7 @@ import io.mbody360.tracker.notifications.helper.PlanRemindersHelper
 import io.mbody360.tracker.notifications.helper.SupplementsDetailRemindersHelper
 import io.mbody360.tracker.onboarding.presenters.OnBoardingWearablesPresenter
 import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Holds what the Dagger wiring injects into this screen.
@@ -36,7 +37,7 @@ class OnboardingWearablesFragment : OnboardingBaseFragment() {
     class OnboardingWearablesModule {
 
         @Provides
-        fun providesPresenter(userModel: UserModel, prefs: RxSharedPreferences, fitbitModel: FitbitModel, deviceToken: Preference<String>, pushNotificationsEnable: Preference<Boolean>, fingerprintSignInEnable: Preference<Boolean>, fitbitSDK: FitbitSDK): OnBoardingWearablesPresenter {
+        fun providesPresenter(userModel: UserModel, prefs: RxSharedPreferences, fitbitModel: FitbitModel, @Named("device_token") deviceToken: Preference<String>, @Named("push_notifications_enabled") pushNotificationsEnable: Preference<Boolean>, @Named("fingerprint_sign_in_enabled") fingerprintSignInEnable: Preference<Boolean>, fitbitSDK: FitbitSDK): OnBoardingWearablesPresenter {
             return OnBoardingWearablesPresenter(userModel, prefs, fitbitModel, deviceToken, pushNotificationsEnable, fingerprintSignInEnable, fitbitSDK)
         }
     }
